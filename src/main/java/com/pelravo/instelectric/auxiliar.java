@@ -27,34 +27,15 @@ public class auxiliar extends B4AClass.ImplB4AClass implements BA.SubDelegator{
     }
 
  public anywheresoftware.b4a.keywords.Common __c = null;
-public b4a.example.dateutils _dateutils = null;
 public com.pelravo.instelectric.main _main = null;
-public com.pelravo.instelectric.firebasemessaging _firebasemessaging = null;
-public com.pelravo.instelectric.m00_configuracion _m00_configuracion = null;
 public com.pelravo.instelectric.m01_funcionescalculos _m01_funcionescalculos = null;
-public com.pelravo.instelectric.m02_calcularcircuito _m02_calcularcircuito = null;
-public com.pelravo.instelectric.m03_cortocircuito _m03_cortocircuito = null;
-public com.pelravo.instelectric.m04_previsioncargas _m04_previsioncargas = null;
-public com.pelravo.instelectric.m05_bateriacondensadores _m05_bateriacondensadores = null;
 public com.pelravo.instelectric.m06_resistenciatierra _m06_resistenciatierra = null;
-public com.pelravo.instelectric.m07_parametroselectricos _m07_parametroselectricos = null;
-public com.pelravo.instelectric.m08_cortosimple _m08_cortosimple = null;
-public com.pelravo.instelectric.m09_sistemainstalacion _m09_sistemainstalacion = null;
 public com.pelravo.instelectric.m10_funciones _m10_funciones = null;
-public com.pelravo.instelectric.m11_sobretensiones _m11_sobretensiones = null;
-public com.pelravo.instelectric.m12_trafos _m12_trafos = null;
 public com.pelravo.instelectric.m13_conversiones _m13_conversiones = null;
-public com.pelravo.instelectric.m14_cuadroicc _m14_cuadroicc = null;
 public com.pelravo.instelectric.m14_estadovariables _m14_estadovariables = null;
-public com.pelravo.instelectric.m15_cuadrotemperatura _m15_cuadrotemperatura = null;
-public com.pelravo.instelectric.m16_bandejas _m16_bandejas = null;
-public com.pelravo.instelectric.m17_curvas _m17_curvas = null;
 public com.pelravo.instelectric.m18_entorno _m18_entorno = null;
-public com.pelravo.instelectric.m99_documentacion _m99_documentacion = null;
 public com.pelravo.instelectric.starter _starter = null;
 public com.pelravo.instelectric.vp _vpmodule = null;
-public com.pelravo.instelectric.httputils2service _httputilsservice = null;
-public com.pelravo.instelectric.xuiviewsutils _xuiviewsutils = null;
 public String  _class_globals() throws Exception{
 return "";
 }
@@ -104,7 +85,7 @@ case 0:
 this.state = 1;
 _phoneintents = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 // Defaults to False when the key is absent, so a fresh install takes part in the counting.
-_valoracionrealizada = BA.ObjectToBoolean(parent._vpmodule._keyvaluestore.getValue("m00ValoracionRealizada",(Object)(parent.__c.False)));
+_valoracionrealizada = BA.ObjectToBoolean(parent._vpmodule.keyValueStore._getdefault("m00ValoracionRealizada",(Object)(parent.__c.False)));
 if (true) break;
 
 case 1:
@@ -117,13 +98,13 @@ this.state = 3;
 case 3:
 this.state = 4;
 // Defaults to today when no date is stored, so the first launch takes the same-day branch.
-parent._vpmodule._fechahoy = BA.ObjectToString(parent._vpmodule._keyvaluestore.getValue("m00FechaHoy",(Object)(parent.__c.DateTime.Date(parent.__c.DateTime.getNow()))));
+parent._vpmodule.lastVersion = BA.ObjectToString(parent._vpmodule.keyValueStore._getdefault("m00FechaHoy",(Object)(parent.__c.DateTime.Date(parent.__c.DateTime.getNow()))));
  if (true) break;
 
 case 4:
 // Same day: count another launch; new day: restart the count and store today's date
 this.state = 9;
-if ((parent._vpmodule._fechahoy).equals(parent.__c.DateTime.Date(parent.__c.DateTime.getNow()))) { 
+if ((parent._vpmodule.lastVersion).equals(parent.__c.DateTime.Date(parent.__c.DateTime.getNow()))) { 
 this.state = 6;
 }else {
 this.state = 8;
@@ -131,26 +112,26 @@ this.state = 8;
 
 case 6:
 this.state = 9;
-parent._vpmodule._lanzarcount = (int) (parent._vpmodule._lanzarcount+1);
+parent._vpmodule.retryCount = (int) (parent._vpmodule.retryCount+1);
  if (true) break;
 
 case 8:
 this.state = 9;
-parent._vpmodule._lanzarcount = (int) (1);
-parent._vpmodule._keyvaluestore.putValue("m00FechaHoy",(Object)(parent.__c.DateTime.Date(parent.__c.DateTime.getNow())));
+parent._vpmodule.retryCount = (int) (1);
+parent._vpmodule.keyValueStore._put("m00FechaHoy",(Object)(parent.__c.DateTime.Date(parent.__c.DateTime.getNow())));
  if (true) break;
 
 case 9:
 this.state = 18;
 // A new threshold is drawn on every call; Rnd(3,10) gives 3 to 9, so a count of 4 can pass and a
 // count of 10 always does.
-if (parent._vpmodule._lanzarcount>parent.__c.Rnd(3,10)) { 
+if (parent._vpmodule.retryCount>parent.__c.Rnd(3,10)) { 
 this.state = 11;
 }if (true) break;
 
 case 11:
 this.state = 12;
-parent.__c.Msgbox2Async(BA.ObjectToCharSequence(parent._vpmodule._texts.translate("Si te gusta esta aplicación y crees que es útil, califícala para apoyarnos")+"."),BA.ObjectToCharSequence(parent._vpmodule._texts.translate("¿Te gusta esta aplicación?")),parent._vpmodule._texts.translate("Apoyar"),parent._vpmodule._texts.translate("En otro momento"),"",parent.__c.LoadBitmap(parent.__c.File.getDirAssets(),"aviso.png"),ba,parent.__c.False);
+parent.__c.Msgbox2Async(BA.ObjectToCharSequence(parent._vpmodule.localizer._localize("Si te gusta esta aplicación y crees que es útil, califícala para apoyarnos")+"."),BA.ObjectToCharSequence(parent._vpmodule.localizer._localize("¿Te gusta esta aplicación?")),parent._vpmodule.localizer._localize("Apoyar"),parent._vpmodule.localizer._localize("En otro momento"),"",parent.__c.LoadBitmap(parent.__c.File.getDirAssets(),"aviso.png"),ba,parent.__c.False);
 parent.__c.WaitFor("msgbox_result", ba, this, null);
 this.state = 20;
 return;
@@ -173,7 +154,7 @@ case 14:
 this.state = 17;
 // The flag is stored before the browser opens, so the prompt never returns even if the user leaves
 // without rating.
-parent._vpmodule._keyvaluestore.putValue("m00ValoracionRealizada",(Object)(parent.__c.True));
+parent._vpmodule.keyValueStore._put("m00ValoracionRealizada",(Object)(parent.__c.True));
 parent.__c.StartActivity(ba,_phoneintents.OpenBrowser(parent._vpmodule._ruta_tienda_apps));
 parent.__c.Sleep(parent.getActivityBA(),this,(int) (5000));
 this.state = 21;
@@ -185,13 +166,13 @@ parent.__c.ToastMessageShow(BA.ObjectToCharSequence("Gracias por valorar esta ap
 
 case 16:
 this.state = 17;
-parent.__c.ToastMessageShow(BA.ObjectToCharSequence(parent._vpmodule._texts.translate("Gracias")),parent.__c.True);
+parent.__c.ToastMessageShow(BA.ObjectToCharSequence(parent._vpmodule.localizer._localize("Gracias")),parent.__c.True);
  if (true) break;
 
 case 17:
 this.state = 18;
 // Any answer resets the count, so asking again needs new launches to pass a new threshold.
-parent._vpmodule._lanzarcount = (int) (1);
+parent._vpmodule.retryCount = (int) (1);
  if (true) break;
 
 case 18:

@@ -41,7 +41,6 @@ import anywheresoftware.b4a.objects.collections.List;
 import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
 import anywheresoftware.b4j.object.JavaObject;
 
-import b4a.example.dateutils;
 
 import de.amberhome.objects.appcompat.ACSwitchCompatWrapper;
 
@@ -55,33 +54,14 @@ private static m10_funciones mostCurrent = new m10_funciones();
 		throw new RuntimeException("Code module does not support this method.");
 }
 public Common __c = null;
-public dateutils dateUtils = null;
 public main mainModule = null;
-public firebasemessaging firebaseMessaging = null;
-public m00_configuracion _m00_configuracion = null;
 public m01_funcionescalculos _m01_funcionescalculos = null;
-public m02_calcularcircuito _m02_calcularcircuito = null;
-public m03_cortocircuito _m03_cortocircuito = null;
-public m04_previsioncargas _m04_previsioncargas = null;
-public m05_bateriacondensadores _m05_bateriacondensadores = null;
 public m06_resistenciatierra _m06_resistenciatierra = null;
-public m07_parametroselectricos _m07_parametroselectricos = null;
-public m08_cortosimple _m08_cortosimple = null;
-public m09_sistemainstalacion _m09_sistemainstalacion = null;
-public m11_sobretensiones _m11_sobretensiones = null;
-public m12_trafos _m12_trafos = null;
 public m13_conversiones _m13_conversiones = null;
-public m14_cuadroicc _m14_cuadroicc = null;
 public m14_estadovariables _m14_estadovariables = null;
-public m15_cuadrotemperatura _m15_cuadrotemperatura = null;
-public m16_bandejas _m16_bandejas = null;
-public m17_curvas _m17_curvas = null;
 public m18_entorno _m18_entorno = null;
-public m99_documentacion _m99_documentacion = null;
 public starter _starter = null;
 public vp _vpmodule = null;
-public httputils2service _httputils2service = null;
-public xuiviewsutils _xuiviewsutils = null;
 public static CSBuilder _builder = null;
 public static IntentWrapper _intentwrapper = null;
 /**
@@ -239,13 +219,13 @@ _color_hint = BA.numberCast(int.class, ((vp._modo_oscuro) ? (Colors.LightGray) :
 if (_view.getObjectOrNull() instanceof TextView) { 
 _label = new anywheresoftware.b4a.objects.LabelWrapper();
 _label.setObject((android.widget.TextView)(_view.getObject()));
-_label.setTypeface((android.graphics.Typeface)(vp._typefacewrapper.getObject()));
+_label.setTypeface((android.graphics.Typeface)(vp.typefaceLight.getObject()));
 _label.setTextColor(_color_hint);
  };
 if (_view.getObjectOrNull() instanceof EditText) { 
 _label = new anywheresoftware.b4a.objects.LabelWrapper();
 _label.setObject((android.widget.TextView)(_view.getObject()));
-_label.setTypeface((android.graphics.Typeface)(vp._typefacewrapper.getObject()));
+_label.setTypeface((android.graphics.Typeface)(vp.typefaceLight.getObject()));
 _label.setTextColor(_color_label);
  }else if(_view.getObjectOrNull() instanceof SpinnerWrapper.B4ASpinner) { 
 _spinner = new SpinnerWrapper();
@@ -254,17 +234,17 @@ _spinner.setPadding(new int[]{Common.DipToCurrent((int) (0)),Common.DipToCurrent
  }else if(_view.getObjectOrNull() instanceof RadioButton) { 
 _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb.setObject((android.widget.RadioButton)(_view.getObject()));
-_rb.setTypeface((android.graphics.Typeface)(vp._typefacewrapper.getObject()));
+_rb.setTypeface((android.graphics.Typeface)(vp.typefaceLight.getObject()));
 _rb.setTextColor(_color_label);
  }else if(_view.getObjectOrNull() instanceof RadioButton) { 
 _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _rb.setObject((android.widget.RadioButton)(_view.getObject()));
-_rb.setTypeface((android.graphics.Typeface)(vp._typefacewrapper.getObject()));
+_rb.setTypeface((android.graphics.Typeface)(vp.typefaceLight.getObject()));
 _rb.setTextColor(_color_label);
  }else if(_view.getObjectOrNull() instanceof CheckBox) { 
 _cb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper();
 _cb.setObject((android.widget.CheckBox)(_view.getObject()));
-_cb.setTypeface((android.graphics.Typeface)(vp._typefacewrapper.getObject()));
+_cb.setTypeface((android.graphics.Typeface)(vp.typefaceLight.getObject()));
 _cb.setTextColor(_color_label);
  };
 return "";
@@ -301,7 +281,7 @@ _dia_norm = (int) (Double.parseDouble(_parts[(int) (1)]));
 if (_dia_norm%3==1) { 
 _aux = new com.pelravo.instelectric.auxiliar();
 _aux._initialize(ba.processBA!=null?ba.processBA:ba);
-_aux._launchrating();
+_aux._lanzarvaloracion();
  };
 return "";
 }
@@ -319,7 +299,7 @@ int _random = 0;
 _permitirpublicidad = Common.True;
 // times are in hours
 _codeactualtime = DateTime.getNow()/(double)3600000;
-_codelasttime = BA.ObjectToNumber(vp._preferences._get("UltimaPublicidad",0));
+_codelasttime = BA.ObjectToNumber(vp.keyValueStore._getdefault("UltimaPublicidad",0));
 _random = Common.Rnd((int) (1),(int) (10));
 if (_random<=vp._publicidad_1a10 || !((_codeactualtime-_codelasttime)>4)) { 
 _permitirpublicidad = Common.False;
@@ -328,7 +308,7 @@ _permitirpublicidad = Common.False;
 // wait. For example, last = 100.0 h and now = 104.5 h gives 4.5 > 4, which passes; exactly 104.0 h
 // does not.
 if (_permitirpublicidad) { 
-vp._preferences._put("UltimaPublicidad",_codeactualtime);
+vp.keyValueStore._put("UltimaPublicidad",_codeactualtime);
  };
 return _permitirpublicidad;
 }
@@ -356,7 +336,7 @@ return _fileprovider.RunMethod("getUriForFile",new Object[]{(Object)(_context.ge
 public static anywheresoftware.b4a.objects.CSBuilder  _buildicontext(BA ba,String _icon,float _size) throws Exception{
 anywheresoftware.b4a.objects.CSBuilder _cs1 = null;
 _cs1 = new anywheresoftware.b4a.objects.CSBuilder();
-_cs1.Initialize().Typeface((android.graphics.Typeface)(vp._typefacewrapper.getObject())).Append(BA.ObjectToCharSequence(_icon)).Pop();
+_cs1.Initialize().Typeface((android.graphics.Typeface)(vp.typefaceLight.getObject())).Append(BA.ObjectToCharSequence(_icon)).Pop();
 _cs1.Append(BA.ObjectToCharSequence("  "));
 _cs1.Size((int) (Common.Round2(1.0F*_size,(int) (0)))).VerticalAlign(Common.DipToCurrent((int) (0))).Typeface(TypefaceWrapper.getFONTAWESOME()).Color(vp._color_candado).Append(BA.ObjectToCharSequence(Common.Chr((int) (61475)))).PopAll();
 return _cs1;
@@ -515,7 +495,7 @@ return "";
  * Reuses the shared _builder. Initialize clears whatever a previous caller left in it.
  */
 public static String  _showmessage(BA ba,String _message) throws Exception{
-_builder.Initialize().Typeface((android.graphics.Typeface)(vp._typefacewrapper.getObject())).Append(BA.ObjectToCharSequence(_message)).PopAll();
+_builder.Initialize().Typeface((android.graphics.Typeface)(vp.typefaceLight.getObject())).Append(BA.ObjectToCharSequence(_message)).PopAll();
 Common.Msgbox2Async(BA.ObjectToCharSequence(_builder.getObject()),BA.ObjectToCharSequence(""),"","","",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null)),ba.processBA!=null?ba.processBA:ba,Common.True);
 return "";
 }

@@ -35,7 +35,6 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.collections.List;
 import anywheresoftware.b4j.object.JavaObject;
 
-import b4a.example.dateutils;
 import b4a.example3.customlistview;
 
 import java.lang.ref.WeakReference;
@@ -411,33 +410,14 @@ public LabelWrapper _lbltexto1 = null;
 public LabelWrapper _lbltexto2 = null;
 public LabelWrapper _lbltexto3 = null;
 public ButtonWrapper _btn_mm2_awg = null;
-public dateutils _dateutils = null;
 public main _main = null;
-public firebasemessaging _firebasemessaging = null;
-public m00_configuracion _m00_configuracion = null;
 public m01_funcionescalculos _m01_funcionescalculos = null;
-public m02_calcularcircuito _m02_calcularcircuito = null;
-public m03_cortocircuito _m03_cortocircuito = null;
-public m04_previsioncargas _m04_previsioncargas = null;
-public m05_bateriacondensadores _m05_bateriacondensadores = null;
 public m06_resistenciatierra _m06_resistenciatierra = null;
-public m07_parametroselectricos _m07_parametroselectricos = null;
-public m08_cortosimple _m08_cortosimple = null;
-public m09_sistemainstalacion _m09_sistemainstalacion = null;
 public m10_funciones _m10_funciones = null;
-public m11_sobretensiones _m11_sobretensiones = null;
-public m12_trafos _m12_trafos = null;
-public m14_cuadroicc _m14_cuadroicc = null;
 public m14_estadovariables _m14_estadovariables = null;
-public m15_cuadrotemperatura _m15_cuadrotemperatura = null;
-public m16_bandejas _m16_bandejas = null;
-public m17_curvas _m17_curvas = null;
 public m18_entorno _m18_entorno = null;
-public m99_documentacion _m99_documentacion = null;
 public starter _starter = null;
 public vp _vp = null;
-public httputils2service _httputils2service = null;
-public xuiviewsutils _xuiviewsutils = null;
 
 public static void initializeProcessGlobals() {
              try {
@@ -453,23 +433,23 @@ public static void initializeProcessGlobals() {
  * stored key is "m13awg_mm2".
  */
 public static java.lang.String  _aa_guardarvalores() throws Exception{
-mostCurrent._vp._keyvaluestore.PutValue(_contexto +"awg_mm2",(Object)(_awg_mm2));
+mostCurrent._vp.keyValueStore._put(_contexto +"awg_mm2",(Object)(_awg_mm2));
 return "";
 }
 public static java.lang.String  _aa_valorespordefecto() throws Exception{
 // The default is false (mm² to awg) when nothing is stored.
-_awg_mm2 = BA.ObjectToBoolean(mostCurrent._vp._keyvaluestore.GetValue(_contexto +"awg_mm2",(Object)(false)));
+_awg_mm2 = BA.ObjectToBoolean(mostCurrent._vp.keyValueStore._getdefault(_contexto +"awg_mm2",(Object)(false)));
 return "";
 }
 
 public static java.lang.String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("LytPrincipal",mostCurrent.activityBA);
 mostCurrent._tspprincipal.LoadLayout("LytScv1",BA.ObjectToCharSequence("MM²-AWG"));
-mostCurrent._tspprincipal.LoadLayout("LytScv2",BA.ObjectToCharSequence(mostCurrent._vp._translator.Translate("PG-MÉTRICA")));
+mostCurrent._tspprincipal.LoadLayout("LytScv2",BA.ObjectToCharSequence(mostCurrent._vp.localizer._localize("PG-MÉTRICA")));
 mostCurrent._tspprincipal.LoadLayout("LytScv3",BA.ObjectToCharSequence("Ø"));
 // This is only an initial height of 42 unit heights. _cargartabla_awg_mm2 resizes the panel to its
 // rows.
-mostCurrent._scv1.getPanel().setHeight((int) (mostCurrent._vp._unitheight*42));
+mostCurrent._scv1.getPanel().setHeight((int) (mostCurrent._vp.dimenPrimary*42));
 mostCurrent._scv1.getPanel().LoadLayout("Conversiones1",mostCurrent.activityBA);
 mostCurrent._scv2.getPanel().setHeight(mostCurrent._vp._alto_scv);
 mostCurrent._scv2.getPanel().LoadLayout("Conversiones2",mostCurrent.activityBA);
@@ -481,7 +461,7 @@ final int groupLen14 = group14.getSize();
 int index14 = 0;
 for (; index14 < groupLen14;index14++){
 LabelWrapper _lbl = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView)(group14.Get(index14)));
-_lbl.setTypeface(mostCurrent._vp._typefaceregular.getObject());
+_lbl.setTypeface(mostCurrent._vp.typefaceLight.getObject());
 // the third tab shows the "Ø" symbol, drawn larger
 if (index14 == 2) { 
 _lbl.setTextSize((float) (_lbl.getTextSize()*1.5));
@@ -502,7 +482,7 @@ _lbl.setTextColor(mostCurrent._vp._color_etiqueta_no_seleccionada);
 };
 mostCurrent._pnlconvtubo.setHeight(mostCurrent._vp._alto_scv);
 mostCurrent._pnlconvtubopvc.setHeight(mostCurrent._vp._alto_scv);
-mostCurrent._btn_mm2_awg.setHeight(mostCurrent._vp._unitheight);
+mostCurrent._btn_mm2_awg.setHeight(mostCurrent._vp.dimenPrimary);
 mostCurrent._btn_mm2_awg.setWidth(Common.PerXToCurrent((float) (25),mostCurrent.activityBA));
 // This centres the button: left is 50% of the width minus half the button width. On 1080 px that
 // gives width 270 and left 540 - 135 = 405.
@@ -516,7 +496,7 @@ return "";
 }
 public static java.lang.String  _activity_pause(boolean _userclosed) throws Exception{
 // Values are saved on pause only when the shared saveonpause setting is on.
-if (mostCurrent._vp._saveonpause==Common.True) { 
+if (mostCurrent._vp.guardarValores==Common.True) { 
 _aa_guardarvalores();
  };
 return "";
@@ -545,11 +525,11 @@ mostCurrent._clv_awg_mm2._clear();
 if (_awg_mm2==Common.True) { 
 _origen = mostCurrent._vp._seccion_awg;
 _destino = mostCurrent._vp._seccion_mm2;
-mostCurrent._clv_awg_mm2._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _createrowpanel("[awg]","","[mm²]",mostCurrent._clv_awg_mm2._asview().getWidth(),mostCurrent._vp._unitheight,true,(byte) 1).getObject())),"[awg²]");
+mostCurrent._clv_awg_mm2._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _createrowpanel("[awg]","","[mm²]",mostCurrent._clv_awg_mm2._asview().getWidth(),mostCurrent._vp.dimenPrimary,true,(byte) 1).getObject())),"[awg²]");
  }else {
 _origen = mostCurrent._vp._seccion2_mm2;
 _destino = mostCurrent._vp._seccion_awg;
-mostCurrent._clv_awg_mm2._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _createrowpanel("[mm²]","","[awg]",mostCurrent._clv_awg_mm2._asview().getWidth(),mostCurrent._vp._unitheight,true,(byte) 1).getObject())),"[mm²]");
+mostCurrent._clv_awg_mm2._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _createrowpanel("[mm²]","","[awg]",mostCurrent._clv_awg_mm2._asview().getWidth(),mostCurrent._vp.dimenPrimary,true,(byte) 1).getObject())),"[mm²]");
  };
 {
 final String[] group27 = _origen;
@@ -559,7 +539,7 @@ for (; index27 < groupLen27;index27++){
 _key = group27[index27];
 if (_awg_mm2==Common.True) { 
 // awg to mm²: first mm² section whose area covers the awg area
-_value = mostCurrent._m01_funcionescalculos._get_sectionarea(mostCurrent.activityBA,_key);
+_value = mostCurrent._m01_funcionescalculos.awgToArea(mostCurrent.activityBA,_key);
 {
 final String[] group30 = _destino;
 final int groupLen30 = group30.length;
@@ -602,7 +582,7 @@ int index38 = 0;
 // _seccionbuscada keeps its previous value and _area holds the last candidate's area.
 for (; index38 < groupLen38;index38++){
 _candidata = group38[index38];
-_area = mostCurrent._m01_funcionescalculos._get_sectionarea(mostCurrent.activityBA,_candidata);
+_area = mostCurrent._m01_funcionescalculos.awgToArea(mostCurrent.activityBA,_candidata);
 if (_area>=_value) { 
 _seccionbuscada = _candidata;
 break;
@@ -666,7 +646,7 @@ int _altolinea = 0;
 // The list's scroll view takes the height of its panel before it is refilled.
 mostCurrent._clv_pg_m._sv.setHeight(mostCurrent._pnlconvtubo.getHeight());
 mostCurrent._clv_pg_m._clear();
-mostCurrent._clv_pg_m._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _createrowpanel("[Pg]","","["+mostCurrent._vp._translator.Translate("Métrica")+"]",mostCurrent._clv_pg_m._asview().getWidth(),mostCurrent._vp._unitheight,true,(byte) 2).getObject())),"[Pg]");
+mostCurrent._clv_pg_m._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _createrowpanel("[Pg]","","["+mostCurrent._vp.localizer._localize("Métrica")+"]",mostCurrent._clv_pg_m._asview().getWidth(),mostCurrent._vp.dimenPrimary,true,(byte) 2).getObject())),"[Pg]");
 {
 final int step3 = 1;
 final int limit3 = (int) (mostCurrent._vp._tubo_pg.length-1);
@@ -699,7 +679,7 @@ String _dnvalue = "";
 int _altolinea = 0;
 mostCurrent._clv_pvc_dn_inch._sv.setHeight(mostCurrent._pnlconvtubopvc.getHeight());
 mostCurrent._clv_pvc_dn_inch._clear();
-mostCurrent._clv_pvc_dn_inch._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _createrowpanel("[mm]","[DN]","["+mostCurrent._vp._translator.Translate("Pulgadas")+"]",mostCurrent._clv_pvc_dn_inch._asview().getWidth(),mostCurrent._vp._unitheight,true,(byte) 3).getObject())),"[PVC]");
+mostCurrent._clv_pvc_dn_inch._add((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _createrowpanel("[mm]","[DN]","["+mostCurrent._vp.localizer._localize("Pulgadas")+"]",mostCurrent._clv_pvc_dn_inch._asview().getWidth(),mostCurrent._vp.dimenPrimary,true,(byte) 3).getObject())),"[PVC]");
 {
 final int step3 = 1;
 final int limit3 = (int) (mostCurrent._vp._tubo_pvc.length-1);
@@ -739,10 +719,10 @@ mostCurrent._lbltexto1.setText(BA.ObjectToCharSequence(_e1));
 mostCurrent._lbltexto2.setText(BA.ObjectToCharSequence(_e2));
 mostCurrent._lbltexto3.setText(BA.ObjectToCharSequence(_e3));
 if (_fnegrita) { 
-mostCurrent._lbltexto1.setTypeface(mostCurrent._vp._typefacebold.getObject());
-mostCurrent._lbltexto2.setTypeface(mostCurrent._vp._typefacebold.getObject());
-mostCurrent._lbltexto3.setTypeface(mostCurrent._vp._typefacebold.getObject());
-mostCurrent._lbltexto1.setHeight(mostCurrent._vp._unitheight);
+mostCurrent._lbltexto1.setTypeface(mostCurrent._vp.typefaceMedium.getObject());
+mostCurrent._lbltexto2.setTypeface(mostCurrent._vp.typefaceMedium.getObject());
+mostCurrent._lbltexto3.setTypeface(mostCurrent._vp.typefaceMedium.getObject());
+mostCurrent._lbltexto1.setHeight(mostCurrent._vp.dimenPrimary);
 // tcv: 1 = awg/mm² table, 2 = Pg table, 3 = PVC table
 switch (BA.switchObjectToInt(_tcv,(byte) 1,(byte) 2,(byte) 3)) {
 case 0: {
@@ -759,16 +739,16 @@ default: {
 }
 ;
 mostCurrent._lbltexto1.setLeft((int) (0));
-mostCurrent._lbltexto2.setHeight(mostCurrent._vp._unitheight);
+mostCurrent._lbltexto2.setHeight(mostCurrent._vp.dimenPrimary);
 mostCurrent._lbltexto2.setWidth((int) (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-(mostCurrent._lbltexto1.getWidth()*2)));
 mostCurrent._lbltexto2.setLeft((int) (mostCurrent._lbltexto1.getLeft()+mostCurrent._lbltexto1.getWidth()));
-mostCurrent._lbltexto3.setHeight(mostCurrent._vp._unitheight);
+mostCurrent._lbltexto3.setHeight(mostCurrent._vp.dimenPrimary);
 mostCurrent._lbltexto3.setWidth(mostCurrent._lbltexto1.getWidth());
 mostCurrent._lbltexto3.setLeft((int) (mostCurrent._lbltexto2.getLeft()+mostCurrent._lbltexto2.getWidth()));
  }else {
-mostCurrent._lbltexto1.setTypeface(mostCurrent._vp._typefaceregular.getObject());
-mostCurrent._lbltexto2.setTypeface(mostCurrent._vp._typefaceregular.getObject());
-mostCurrent._lbltexto3.setTypeface(mostCurrent._vp._typefaceregular.getObject());
+mostCurrent._lbltexto1.setTypeface(mostCurrent._vp.typefaceLight.getObject());
+mostCurrent._lbltexto2.setTypeface(mostCurrent._vp.typefaceLight.getObject());
+mostCurrent._lbltexto3.setTypeface(mostCurrent._vp.typefaceLight.getObject());
 mostCurrent._lbltexto1.setHeight((int) (mostCurrent._stringutils.MeasureMultilineTextHeight(mostCurrent._lbltexto1.getObject(),BA.ObjectToCharSequence(_e1))));
 switch (BA.switchObjectToInt(_tcv,(byte) 1,(byte) 2,(byte) 3)) {
 case 0: {

@@ -34,7 +34,6 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.collections.List;
 import anywheresoftware.b4j.object.JavaObject;
 
-import b4a.example.dateutils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -430,33 +429,14 @@ public xwheel _xwheel4 = null;
 public LabelWrapper _lbllecturacodigoip = null;
 public xwheel _xwheel_ik = null;
 public LabelWrapper _lbllecturacodigoik = null;
-public dateutils _dateutils = null;
 public main _main = null;
-public firebasemessaging _firebasemessaging = null;
-public m00_configuracion _m00_configuracion = null;
 public m01_funcionescalculos _m01_funcionescalculos = null;
-public m02_calcularcircuito _m02_calcularcircuito = null;
-public m03_cortocircuito _m03_cortocircuito = null;
-public m04_previsioncargas _m04_previsioncargas = null;
-public m05_bateriacondensadores _m05_bateriacondensadores = null;
 public m06_resistenciatierra _m06_resistenciatierra = null;
-public m07_parametroselectricos _m07_parametroselectricos = null;
-public m08_cortosimple _m08_cortosimple = null;
-public m09_sistemainstalacion _m09_sistemainstalacion = null;
 public m10_funciones _m10_funciones = null;
-public m11_sobretensiones _m11_sobretensiones = null;
-public m12_trafos _m12_trafos = null;
 public m13_conversiones _m13_conversiones = null;
-public m14_cuadroicc _m14_cuadroicc = null;
 public m14_estadovariables _m14_estadovariables = null;
-public m15_cuadrotemperatura _m15_cuadrotemperatura = null;
-public m16_bandejas _m16_bandejas = null;
-public m17_curvas _m17_curvas = null;
-public m99_documentacion _m99_documentacion = null;
 public starter _starter = null;
 public vp vpModule = null;
-public httputils2service _httputils2service = null;
-public xuiviewsutils _xuiviewsutils = null;
 
 /**
  * Builds one wheel item per entry of _ik_numeros, with display text and value set to the same
@@ -480,7 +460,7 @@ _item.val = _item.text /*String*/ ;
 _valores_ik.Add((Object)(_item));
  }
 };
-mostCurrent._xwheel_ik.initXWheel(_valores_ik);
+mostCurrent._xwheel_ik._initxwheel(_valores_ik);
 return "";
 }
 /**
@@ -548,10 +528,10 @@ _valores_ip13.Add((Object)(_item34));
 _valores_ip24.Add((Object)(_item56));
  }
 };
-mostCurrent._xwheel1.initXWheel(_valores_ip34);
-mostCurrent._xwheel2.initXWheel(_valores_ip56);
-mostCurrent._xwheel3.initXWheel(_valores_ip13);
-mostCurrent._xwheel4.initXWheel(_valores_ip24);
+mostCurrent._xwheel1._initxwheel(_valores_ip34);
+mostCurrent._xwheel2._initxwheel(_valores_ip56);
+mostCurrent._xwheel3._initxwheel(_valores_ip13);
+mostCurrent._xwheel4._initxwheel(_valores_ip24);
 return "";
 }
 /**
@@ -560,11 +540,11 @@ return "";
  * entry.
  */
 public static String  _aa_guardarvalores() throws Exception{
-mostCurrent.vpModule._kvs.PutSimple(_prefijo+"xWheel1",mostCurrent._xwheel1.getItemIndex());
-mostCurrent.vpModule._kvs.PutSimple(_prefijo+"xWheel2",mostCurrent._xwheel2.getItemIndex());
-mostCurrent.vpModule._kvs.PutSimple(_prefijo+"xWheel3",mostCurrent._xwheel3.getItemIndex());
-mostCurrent.vpModule._kvs.PutSimple(_prefijo+"xWheel4",mostCurrent._xwheel4.getItemIndex());
-mostCurrent.vpModule._kvs.PutSimple(_prefijo+"xWheel_IK",mostCurrent._xwheel_ik.getItemIndex());
+mostCurrent.vpModule.keyValueStore._put(_prefijo+"xWheel1",mostCurrent._xwheel1._getfirstvisibleindex());
+mostCurrent.vpModule.keyValueStore._put(_prefijo+"xWheel2",mostCurrent._xwheel2._getfirstvisibleindex());
+mostCurrent.vpModule.keyValueStore._put(_prefijo+"xWheel3",mostCurrent._xwheel3._getfirstvisibleindex());
+mostCurrent.vpModule.keyValueStore._put(_prefijo+"xWheel4",mostCurrent._xwheel4._getfirstvisibleindex());
+mostCurrent.vpModule.keyValueStore._put(_prefijo+"xWheel_IK",mostCurrent._xwheel_ik._getfirstvisibleindex());
 return "";
 }
 public static String  _aa_leergradoik() throws Exception{
@@ -572,21 +552,21 @@ String _valor_ik = "";
 String _grado_ik = "";
 String _descripcion_ik = "";
 String _info_adicional_ik = "";
-_valor_ik = mostCurrent._xwheel_ik.getCenterValue();
+_valor_ik = mostCurrent._xwheel_ik._getcentervalue();
 _grado_ik = "IK "+_valor_ik;
 _descripcion_ik = mostCurrent._m01_funcionescalculos._ik_descripcion /*String*/ (mostCurrent.activityBA,_valor_ik);
 _info_adicional_ik = mostCurrent._m01_funcionescalculos._ik_infoadicional /*String*/ (mostCurrent.activityBA,_valor_ik);
 mostCurrent.builder.Initialize();
-mostCurrent.builder.Append(BA.ObjectToCharSequence(mostCurrent.vpModule.translator.translate("Grado de protección")+": "));
+mostCurrent.builder.Append(BA.ObjectToCharSequence(mostCurrent.vpModule.localizer._localize("Grado de protección")+": "));
 // Pop closes only the typeface span opened here, and PopAll closes every open span. The builder is
 // one shared object, re-initialised on each call, so a span left open would carry into the next
 // readout.
-mostCurrent.builder.Typeface(mostCurrent.vpModule.fontText.getObject()).Append(BA.ObjectToCharSequence(_grado_ik)).Pop();
+mostCurrent.builder.Typeface(mostCurrent.vpModule.typefaceLight.getObject()).Append(BA.ObjectToCharSequence(_grado_ik)).Pop();
 mostCurrent.builder.Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF));
-mostCurrent.builder.Typeface(mostCurrent.vpModule.fontText.getObject()).Append(BA.ObjectToCharSequence(mostCurrent.vpModule.translator.translate("Energía del impacto"))).Append(BA.ObjectToCharSequence(" "+_descripcion_ik)).PopAll();
+mostCurrent.builder.Typeface(mostCurrent.vpModule.typefaceLight.getObject()).Append(BA.ObjectToCharSequence(mostCurrent.vpModule.localizer._localize("Energía del impacto"))).Append(BA.ObjectToCharSequence(" "+_descripcion_ik)).PopAll();
 mostCurrent.builder.Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF));
-mostCurrent.builder.Append(BA.ObjectToCharSequence(mostCurrent.vpModule.translator.translate("Masa y altura de la pieza de golpeo")+": "));
-mostCurrent.builder.Typeface(mostCurrent.vpModule.fontText.getObject()).Append(BA.ObjectToCharSequence(" "+_info_adicional_ik)).PopAll();
+mostCurrent.builder.Append(BA.ObjectToCharSequence(mostCurrent.vpModule.localizer._localize("Masa y altura de la pieza de golpeo")+": "));
+mostCurrent.builder.Typeface(mostCurrent.vpModule.typefaceLight.getObject()).Append(BA.ObjectToCharSequence(" "+_info_adicional_ik)).PopAll();
 mostCurrent._lbllecturacodigoik.setText(BA.ObjectToCharSequence(mostCurrent.builder.getObject()));
 return "";
 }
@@ -600,33 +580,33 @@ String _descripcion_ip1 = "";
 String _descripcion_ip2 = "";
 String _descripcion_ip3 = "";
 String _descripcion_ip4 = "";
-_valor1 = mostCurrent._xwheel1.getCenterValue();
-_valor2 = mostCurrent._xwheel2.getCenterValue();
-_valor3 = mostCurrent._xwheel3.getCenterValue();
-_valor4 = mostCurrent._xwheel4.getCenterValue();
+_valor1 = mostCurrent._xwheel1._getcentervalue();
+_valor2 = mostCurrent._xwheel2._getcentervalue();
+_valor3 = mostCurrent._xwheel3._getcentervalue();
+_valor4 = mostCurrent._xwheel4._getcentervalue();
 // A centre value of "---" on wheel 3 or 4 leaves that position out of the code. For example,
 // values 5, 4, ---, --- give "IP 54".
-_grado_ip = "IP "+_valor1+_valor2+mostCurrent._m10_funciones._iif(mostCurrent.activityBA,_valor3.equals("---"),"",_valor3)+mostCurrent._m10_funciones._iif(mostCurrent.activityBA,_valor4.equals("---"),"",_valor4);
+_grado_ip = "IP "+_valor1+_valor2+mostCurrent._m10_funciones._selectstring(mostCurrent.activityBA,_valor3.equals("---"),"",_valor3)+mostCurrent._m10_funciones._selectstring(mostCurrent.activityBA,_valor4.equals("---"),"",_valor4);
 // The second argument is the digit position, 1 to 4, so each wheel is described by its own table.
-_descripcion_ip1 = mostCurrent._m01_funcionescalculos._describeipdigit /*String*/ (mostCurrent.activityBA,_valor1,(byte) 1);
-_descripcion_ip2 = mostCurrent._m01_funcionescalculos._describeipdigit /*String*/ (mostCurrent.activityBA,_valor2,(byte) 2);
-_descripcion_ip3 = mostCurrent._m01_funcionescalculos._describeipdigit /*String*/ (mostCurrent.activityBA,_valor3,(byte) 3);
-_descripcion_ip4 = mostCurrent._m01_funcionescalculos._describeipdigit /*String*/ (mostCurrent.activityBA,_valor4,(byte) 4);
+_descripcion_ip1 = mostCurrent._m01_funcionescalculos._getprotectiondescription /*String*/ (mostCurrent.activityBA,_valor1,(byte) 1);
+_descripcion_ip2 = mostCurrent._m01_funcionescalculos._getprotectiondescription /*String*/ (mostCurrent.activityBA,_valor2,(byte) 2);
+_descripcion_ip3 = mostCurrent._m01_funcionescalculos._getprotectiondescription /*String*/ (mostCurrent.activityBA,_valor3,(byte) 3);
+_descripcion_ip4 = mostCurrent._m01_funcionescalculos._getprotectiondescription /*String*/ (mostCurrent.activityBA,_valor4,(byte) 4);
 mostCurrent.builder.Initialize();
-mostCurrent.builder.Append(BA.ObjectToCharSequence(mostCurrent.vpModule.translator.translate("Grado de protección")+": "));
-mostCurrent.builder.Typeface(mostCurrent.vpModule.fontText.getObject()).Append(BA.ObjectToCharSequence(_grado_ip)).Pop();
+mostCurrent.builder.Append(BA.ObjectToCharSequence(mostCurrent.vpModule.localizer._localize("Grado de protección")+": "));
+mostCurrent.builder.Typeface(mostCurrent.vpModule.typefaceLight.getObject()).Append(BA.ObjectToCharSequence(_grado_ip)).Pop();
 mostCurrent.builder.Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF));
-mostCurrent.builder.Typeface(mostCurrent.vpModule.fontText.getObject()).Append(BA.ObjectToCharSequence(mostCurrent.vpModule.translator.translate("Entrada de cuerpos sólidos"))).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Pop();
+mostCurrent.builder.Typeface(mostCurrent.vpModule.typefaceLight.getObject()).Append(BA.ObjectToCharSequence(mostCurrent.vpModule.localizer._localize("Entrada de cuerpos sólidos"))).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Pop();
 mostCurrent.builder.Append(BA.ObjectToCharSequence("  · "+_descripcion_ip1)).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF));
-mostCurrent.builder.Typeface(mostCurrent.vpModule.fontText.getObject()).Append(BA.ObjectToCharSequence(mostCurrent.vpModule.translator.translate("Entrada de agua"))).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Pop();
+mostCurrent.builder.Typeface(mostCurrent.vpModule.typefaceLight.getObject()).Append(BA.ObjectToCharSequence(mostCurrent.vpModule.localizer._localize("Entrada de agua"))).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Pop();
 mostCurrent.builder.Append(BA.ObjectToCharSequence("  · "+_descripcion_ip2)).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF));
 // An empty description for positions 3 or 4 drops that whole section, heading included.
 if ((_descripcion_ip3).equals("") == false) { 
-mostCurrent.builder.Typeface(mostCurrent.vpModule.fontText.getObject()).Append(BA.ObjectToCharSequence(mostCurrent.vpModule.translator.translate("Entrada a las partes peligrosas con")+":")).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Pop();
+mostCurrent.builder.Typeface(mostCurrent.vpModule.typefaceLight.getObject()).Append(BA.ObjectToCharSequence(mostCurrent.vpModule.localizer._localize("Entrada a las partes peligrosas con")+":")).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Pop();
 mostCurrent.builder.Append(BA.ObjectToCharSequence("  · "+_descripcion_ip3)).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF));
  };
 if ((_descripcion_ip4).equals("") == false) { 
-mostCurrent.builder.Typeface(mostCurrent.vpModule.fontText.getObject()).Append(BA.ObjectToCharSequence(mostCurrent.vpModule.translator.translate("Información adicional específica de")+":")).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Pop();
+mostCurrent.builder.Typeface(mostCurrent.vpModule.typefaceLight.getObject()).Append(BA.ObjectToCharSequence(mostCurrent.vpModule.localizer._localize("Información adicional específica de")+":")).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Pop();
 mostCurrent.builder.Append(BA.ObjectToCharSequence("  · "+_descripcion_ip4)).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF)).Append(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.CRLF));
  };
 mostCurrent._lbllecturacodigoip.setText(BA.ObjectToCharSequence(mostCurrent.builder.getObject()));
@@ -651,7 +631,7 @@ _alto = (int)(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(30),mos
  };
 mostCurrent._xwheel1.baseView.setHeight(_alto);
 mostCurrent._xwheel1.baseView.setWidth(_anchocelda);
-mostCurrent._xwheel1.baseView.setTop(mostCurrent.vpModule._margin);
+mostCurrent._xwheel1.baseView.setTop(mostCurrent.vpModule.dimenMargin);
 mostCurrent._xwheel1.baseView.setLeft((int) (((anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(100),mostCurrent.activityBA)-_anchocelda*4)/(double)2)));
 mostCurrent._xwheel2.baseView.setHeight(_alto);
 mostCurrent._xwheel2.baseView.setWidth(_anchocelda);
@@ -667,7 +647,7 @@ mostCurrent._xwheel4.baseView.setTop(mostCurrent._xwheel1.baseView.getTop());
 mostCurrent._xwheel4.baseView.setLeft((int) (_anchocelda+mostCurrent._xwheel3.baseView.getLeft()));
 // Label height is the full height minus the wheels' top and height, minus two margins. The label
 // itself starts 16 dip below the wheels.
-mostCurrent._lbllecturacodigoip.setHeight((int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(100),mostCurrent.activityBA)-mostCurrent._xwheel1.baseView.getTop()-mostCurrent._xwheel1.baseView.getHeight()-mostCurrent.vpModule._margin*2));
+mostCurrent._lbllecturacodigoip.setHeight((int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(100),mostCurrent.activityBA)-mostCurrent._xwheel1.baseView.getTop()-mostCurrent._xwheel1.baseView.getHeight()-mostCurrent.vpModule.dimenMargin*2));
 mostCurrent._lbllecturacodigoip.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(100),mostCurrent.activityBA)-_logo_margen*2));
 mostCurrent._lbllecturacodigoip.setTop((int) (mostCurrent._xwheel1.baseView.getTop()+mostCurrent._xwheel1.baseView.getHeight()+_logo_margen));
 mostCurrent._lbllecturacodigoip.setLeft(_logo_margen);
@@ -685,10 +665,10 @@ _anchocelda = (int)(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(2
 _alto = (mostCurrent._m10_funciones._getscreendiagonalinches /*double*/ (mostCurrent.activityBA)>5.3?anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(40),mostCurrent.activityBA):anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(30),mostCurrent.activityBA));
 mostCurrent._xwheel_ik.baseView.setHeight(_alto);
 mostCurrent._xwheel_ik.baseView.setWidth(_anchocelda);
-mostCurrent._xwheel_ik.baseView.setTop(mostCurrent.vpModule._margin);
+mostCurrent._xwheel_ik.baseView.setTop(mostCurrent.vpModule.dimenMargin);
 mostCurrent._xwheel_ik.baseView.setLeft((int) (((anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(100),mostCurrent.activityBA)-_anchocelda*1)/(double)2)));
 // Unlike the IP tab, only one margin is subtracted below the IK wheel.
-mostCurrent._lbllecturacodigoik.setHeight((int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(100),mostCurrent.activityBA)-mostCurrent._xwheel_ik.baseView.getTop()-mostCurrent._xwheel_ik.baseView.getHeight()-mostCurrent.vpModule._margin));
+mostCurrent._lbllecturacodigoik.setHeight((int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(100),mostCurrent.activityBA)-mostCurrent._xwheel_ik.baseView.getTop()-mostCurrent._xwheel_ik.baseView.getHeight()-mostCurrent.vpModule.dimenMargin));
 mostCurrent._lbllecturacodigoik.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(100),mostCurrent.activityBA)-_logo_margen*2));
 mostCurrent._lbllecturacodigoik.setTop((int) (mostCurrent._xwheel_ik.baseView.getTop()+mostCurrent._xwheel_ik.baseView.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(16))));
 mostCurrent._lbllecturacodigoik.setLeft(_logo_margen);
@@ -728,11 +708,11 @@ return;
 case 1:
 this.state = -1;
 // restore the wheel positions saved under this screen's prefix
-mostCurrent._xwheel1.setItemIndex((int) (BA.ObjectToNumber(mostCurrent.vpModule._kvs.GetSimple(_prefijo+"xWheel1",(Object)(5)))));
-mostCurrent._xwheel2.setItemIndex((int) (BA.ObjectToNumber(mostCurrent.vpModule._kvs.GetSimple(_prefijo+"xWheel2",(Object)(4)))));
-mostCurrent._xwheel3.setItemIndex((int) (BA.ObjectToNumber(mostCurrent.vpModule._kvs.GetSimple(_prefijo+"xWheel3",(Object)(0)))));
-mostCurrent._xwheel4.setItemIndex((int) (BA.ObjectToNumber(mostCurrent.vpModule._kvs.GetSimple(_prefijo+"xWheel4",(Object)(0)))));
-mostCurrent._xwheel_ik.setItemIndex((int) (BA.ObjectToNumber(mostCurrent.vpModule._kvs.GetSimple(_prefijo+"xWheel_IK",(Object)(0)))));
+mostCurrent._xwheel1._setitemindex((int) (BA.ObjectToNumber(mostCurrent.vpModule.keyValueStore._getdefault(_prefijo+"xWheel1",(Object)(5)))));
+mostCurrent._xwheel2._setitemindex((int) (BA.ObjectToNumber(mostCurrent.vpModule.keyValueStore._getdefault(_prefijo+"xWheel2",(Object)(4)))));
+mostCurrent._xwheel3._setitemindex((int) (BA.ObjectToNumber(mostCurrent.vpModule.keyValueStore._getdefault(_prefijo+"xWheel3",(Object)(0)))));
+mostCurrent._xwheel4._setitemindex((int) (BA.ObjectToNumber(mostCurrent.vpModule.keyValueStore._getdefault(_prefijo+"xWheel4",(Object)(0)))));
+mostCurrent._xwheel_ik._setitemindex((int) (BA.ObjectToNumber(mostCurrent.vpModule.keyValueStore._getdefault(_prefijo+"xWheel_IK",(Object)(0)))));
 _aa_leergradoip();
 _aa_leergradoik();
 break;
@@ -762,7 +742,7 @@ final int limit9 = (int) (_labelwraper.getSize()-1);
 _j = (int) (0) ;
 for (;_j <= limit9 ;_j = _j + step9 ) {
 _lbl = (anywheresoftware.b4a.objects.LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (TextView) _labelwraper.Get(_j));
-_lbl.setTypeface((android.graphics.Typeface)(mostCurrent.vpModule.fontTabs.getObject()));
+_lbl.setTypeface((android.graphics.Typeface)(mostCurrent.vpModule.typefaceMedium.getObject()));
 // Tab titles use 80% of the IP readout's text size, and each title is half the screen wide for the
 // two tabs.
 _lbl.setTextSize((float) (mostCurrent._lbllecturacodigoip.getTextSize()*0.8));
@@ -783,12 +763,12 @@ mostCurrent._lbllecturacodigoik.setTextColor(mostCurrent._lbllecturacodigoip.get
 mostCurrent._lbllecturacodigoip.setTextColor(Colors.ARGB((int) (190),(int) (0),(int) (0),(int) (0)));
 mostCurrent._lbllecturacodigoik.setTextColor(mostCurrent._lbllecturacodigoip.getTextColor());
  };
-// The wheel cell spacing equals the readout text size in pixels, so it follows that label's size.
-mostCurrent._xwheel1.setCellSpacing((int) (mostCurrent._lbllecturacodigoip.getTextSize()));
-mostCurrent._xwheel2.setCellSpacing((int) (mostCurrent._lbllecturacodigoip.getTextSize()));
-mostCurrent._xwheel3.setCellSpacing((int) (mostCurrent._lbllecturacodigoip.getTextSize()));
-mostCurrent._xwheel4.setCellSpacing((int) (mostCurrent._lbllecturacodigoip.getTextSize()));
-mostCurrent._xwheel_ik.setCellSpacing((int) (mostCurrent._lbllecturacodigoip.getTextSize()));
+// The wheel side inset equals the readout text size in pixels, so it follows that label's size.
+mostCurrent._xwheel1._setsideinset((int) (mostCurrent._lbllecturacodigoip.getTextSize()));
+mostCurrent._xwheel2._setsideinset((int) (mostCurrent._lbllecturacodigoip.getTextSize()));
+mostCurrent._xwheel3._setsideinset((int) (mostCurrent._lbllecturacodigoip.getTextSize()));
+mostCurrent._xwheel4._setsideinset((int) (mostCurrent._lbllecturacodigoip.getTextSize()));
+mostCurrent._xwheel_ik._setsideinset((int) (mostCurrent._lbllecturacodigoip.getTextSize()));
 // The wheels must be filled before their saved indices are restored, and the restore runs after
 // the layout code below.
 _aa_cargarruedasip();
@@ -803,7 +783,7 @@ return "";
  * default indices.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-if (mostCurrent.vpModule._savevalues) { 
+if (mostCurrent.vpModule.guardarValores) { 
 _aa_guardarvalores();};
 return "";
 }

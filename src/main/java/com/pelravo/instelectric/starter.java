@@ -134,33 +134,14 @@ public class starter extends  android.app.Service{
 		return null;
 	}
 public anywheresoftware.b4a.keywords.Common __c = null;
-public b4a.example.dateutils _dateutils = null;
 public com.pelravo.instelectric.main _main = null;
-public com.pelravo.instelectric.firebasemessaging _firebasemessaging = null;
-public com.pelravo.instelectric.httputils2service _httputils2service = null;
-public com.pelravo.instelectric.xuiviewsutils _xuiviewsutils = null;
 public com.pelravo.instelectric.vp _appglobals = null;
-public com.pelravo.instelectric.m00_configuracion _m00_configuracion = null;
 public com.pelravo.instelectric.m01_funcionescalculos _m01_funcionescalculos = null;
-public com.pelravo.instelectric.m02_calcularcircuito _m02_calcularcircuito = null;
-public com.pelravo.instelectric.m03_cortocircuito _m03_cortocircuito = null;
-public com.pelravo.instelectric.m04_previsioncargas _m04_previsioncargas = null;
-public com.pelravo.instelectric.m05_bateriacondensadores _m05_bateriacondensadores = null;
 public com.pelravo.instelectric.m06_resistenciatierra _m06_resistenciatierra = null;
-public com.pelravo.instelectric.m07_parametroselectricos _m07_parametroselectricos = null;
-public com.pelravo.instelectric.m08_cortosimple _m08_cortosimple = null;
-public com.pelravo.instelectric.m09_sistemainstalacion _m09_sistemainstalacion = null;
 public com.pelravo.instelectric.m10_funciones _m10_funciones = null;
-public com.pelravo.instelectric.m11_sobretensiones _m11_sobretensiones = null;
-public com.pelravo.instelectric.m12_trafos _m12_trafos = null;
 public com.pelravo.instelectric.m13_conversiones _m13_conversiones = null;
-public com.pelravo.instelectric.m14_cuadroicc _m14_cuadroicc = null;
 public com.pelravo.instelectric.m14_estadovariables _m14_estadovariables = null;
-public com.pelravo.instelectric.m15_cuadrotemperatura _m15_cuadrotemperatura = null;
-public com.pelravo.instelectric.m16_bandejas _m16_bandejas = null;
-public com.pelravo.instelectric.m17_curvas _m17_curvas = null;
 public com.pelravo.instelectric.m18_entorno _m18_entorno = null;
-public com.pelravo.instelectric.m99_documentacion _m99_documentacion = null;
 public static void  _admob_consent() throws Exception{
 // parent is null, but every parent field read in the sub is static. Java resolves static access
 // through a null reference without throwing.
@@ -295,9 +276,9 @@ firebaseAnalytics.Initialize();
 JavaObject _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.InitializeContext(processBA);
 // The localizator must be initialized before its default language is used as the fallback.
-mostCurrent._appglobals.localizator /*com.pelravo.instelectric.localizator*/ ._initialize(processBA,anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"strings.db");
+mostCurrent._appglobals.localizer /*com.pelravo.instelectric.localizator*/ ._initialize(processBA,anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"strings.db");
 // stored language, falling back to the localizator's default
-mostCurrent._appglobals._idioma_siglas /*String*/  = BA.ObjectToString(mostCurrent._appglobals.keyValueStore /*com.pelravo.instelectric.keyvaluestore*/ .getValue("Idioma",mostCurrent._appglobals.localizator /*com.pelravo.instelectric.localizator*/ .getDefaultLanguage()));
+mostCurrent._appglobals._idioma_siglas /*String*/  = BA.ObjectToString(mostCurrent._appglobals.keyValueStore /*com.pelravo.instelectric.keyvaluestore*/ ._getdefault("Idioma",mostCurrent._appglobals.localizer /*com.pelravo.instelectric.localizator*/ .getDefaultLanguage()));
 // switchObjectToInt returns the index of the matching code, or -1 if none matches, which falls to
 // default.
 switch (BA.switchObjectToInt(mostCurrent._appglobals._idioma_siglas /*String*/ ,"es","pt","fr","it")) {
@@ -321,7 +302,7 @@ mostCurrent._appglobals._idioma_siglas /*String*/  = "en";
  break; }
 }
 ;
-mostCurrent._appglobals.localizator /*com.pelravo.instelectric.localizator*/ .setLanguage(mostCurrent._appglobals._idioma_siglas /*String*/ );
+mostCurrent._appglobals.localizer /*com.pelravo.instelectric.localizator*/ .setLanguage(mostCurrent._appglobals._idioma_siglas /*String*/ );
 _loadinitialvariables();
 AdViewWrapper.MobileAdsWrapper _mobileads = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.MobileAdsWrapper();
 _mobileads.Initialize(processBA);

@@ -14,7 +14,6 @@ import anywheresoftware.b4a.objects.collections.List;
 import anywheresoftware.b4a.objects.collections.Map;
 
 import b4a.example.bitmapcreator;
-import b4a.example.dateutils;
 import b4a.example3.customlistview;
 
 import java.lang.reflect.Method;
@@ -73,34 +72,15 @@ public class xwheel extends B4AClass.ImplB4AClass implements BA.SubDelegator {
     public int frameTop = 0;
     public int listWidth = 0;
     public _xwtlist currentItem = null;
-    public dateutils _dateutils = null;
     public main _main = null;
-    public firebasemessaging _firebasemessaging = null;
-    public m00_configuracion _m00_configuracion = null;
     public m01_funcionescalculos _m01_funcionescalculos = null;
-    public m02_calcularcircuito _m02_calcularcircuito = null;
-    public m03_cortocircuito _m03_cortocircuito = null;
-    public m04_previsioncargas _m04_previsioncargas = null;
-    public m05_bateriacondensadores _m05_bateriacondensadores = null;
     public m06_resistenciatierra _m06_resistenciatierra = null;
-    public m07_parametroselectricos _m07_parametroselectricos = null;
-    public m08_cortosimple _m08_cortosimple = null;
-    public m09_sistemainstalacion _m09_sistemainstalacion = null;
     public m10_funciones _m10_funciones = null;
-    public m11_sobretensiones _m11_sobretensiones = null;
-    public m12_trafos _m12_trafos = null;
     public m13_conversiones _m13_conversiones = null;
-    public m14_cuadroicc _m14_cuadroicc = null;
     public m14_estadovariables _m14_estadovariables = null;
-    public m15_cuadrotemperatura _m15_cuadrotemperatura = null;
-    public m16_bandejas _m16_bandejas = null;
-    public m17_curvas _m17_curvas = null;
     public m18_entorno _m18_entorno = null;
-    public m99_documentacion _m99_documentacion = null;
     public starter _starter = null;
     public vp _vp = null;
-    public httputils2service _httputils2service = null;
-    public xuiviewsutils _xuiviewsutils = null;
 
     private void innerInitialize(BA _ba) throws Exception {
         if (ba == null) {

@@ -1,0 +1,44 @@
+// Stand-in for the B4A runtime: a panel (BALayout) holding views at absolute positions.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+
+public class PanelWrapper extends ViewWrapper<ViewGroup> implements BA.IterableList {
+	@Override
+	protected ViewGroup createView(Context context) {
+		return new BALayout(context);
+	}
+
+	public void LoadLayout(String layout, BA ba) {
+		LayoutBuilder.loadLayout(layout, ba, getObject());
+	}
+
+	public void AddView(View view, int left, int top, int width, int height) {
+		getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
+	}
+
+	public int getNumberOfViews() {
+		return getObject().getChildCount();
+	}
+
+	public View GetView(int index) {
+		return getObject().getChildAt(index);
+	}
+
+	public int getSize() {
+		return getObject().getChildCount();
+	}
+
+	public Object Get(int index) {
+		return getObject().getChildAt(index);
+	}
+
+	public void RemoveAllViews() {
+		getObject().removeAllViews();
+	}
+}
