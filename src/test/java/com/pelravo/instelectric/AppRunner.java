@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -77,11 +78,27 @@ public class AppRunner {
 	}
 
 	/** Opens the activity that the last click asked for. */
-	public static Activity openStarted() throws Exception {
+	public static ActivityController<? extends Activity> openStarted() throws Exception {
 		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		Activity a = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+		ActivityController<? extends Activity> a = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
 		idle();
 		return a;
+	}
+
+	/** Starts the app and opens a screen from main with a click on its entry, as a user does. */
+	public static ActivityController<? extends Activity> open(int entry) throws Exception {
+		startMain().findViewById(entry).performClick();
+		idle();
+		return openStarted();
+	}
+
+	/** Leaves the screen and opens it again from main. */
+	public static ActivityController<? extends Activity> reopen(ActivityController<? extends Activity> screen, int entry) throws Exception {
+		screen.pause().stop().destroy();
+		idle();
+		main.mostCurrent.findViewById(entry).performClick();
+		idle();
+		return openStarted();
 	}
 
 	public static List<String> texts(View v) {

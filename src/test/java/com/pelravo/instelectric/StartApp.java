@@ -26,7 +26,7 @@ public class StartApp {
 			int id = shown.getResources().getIdentifier("btn" + screen.substring(0, 3).toUpperCase(), "id", shown.getPackageName());
 			shown.findViewById(id).performClick();
 			AppRunner.idle();
-			show(AppRunner.openStarted(), screen);
+			show(AppRunner.openStarted().get(), screen);
 		}
 	}
 

@@ -1,0 +1,38 @@
+package com.pelravo.instelectric;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class M18Test {
+	@Before
+	public void freshProcess() throws Exception {
+		AppRunner.restartProcess();
+	}
+
+	private static String ip() {
+		return m18_entorno.mostCurrent._lbllecturacodigoip.getText();
+	}
+
+	@Test
+	public void wheelsBuildTheReadoutsAndTheirPositionsAreKept() throws Exception {
+		org.robolectric.android.controller.ActivityController<?> screen = AppRunner.open(R.id.btnM18);
+		// default positions 5 and 4; '---' on wheels 3 and 4 leaves them out
+		assertTrue(ip(), ip().startsWith("Grado de protección: IP 54\n"));
+		assertTrue(ip().contains("Protección contra la penetración de polvo"));
+		m18_entorno.mostCurrent._xwheel3._setitemindex(1);
+		m18_entorno.mostCurrent._xwheel_ik._setitemindex(2);
+		AppRunner.idle();
+		assertTrue(ip(), ip().startsWith("Grado de protección: IP 54A\n"));
+		assertTrue(ip().contains("Entrada a las partes peligrosas con:"));
+		assertTrue(m18_entorno.mostCurrent._lbllecturacodigoik.getText().startsWith("Grado de protección: IK 02\n"));
+		AppRunner.reopen(screen, R.id.btnM18);
+		assertEquals(1, vp.keyValueStore._get("m18xWheel3"));
+		assertTrue(ip(), ip().startsWith("Grado de protección: IP 54A\n"));
+	}
+}
