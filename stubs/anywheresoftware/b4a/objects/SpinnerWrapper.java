@@ -19,6 +19,8 @@ public class SpinnerWrapper extends ViewWrapper<SpinnerWrapper.B4ASpinner> {
 	/** A spinner whose items show in its text colour. */
 	public static class B4ASpinner extends Spinner {
 		int textColor = Color.BLACK;
+		/** The position the code chose last: its selection is no pick of the user's. */
+		int codeSelection = -1;
 
 		public B4ASpinner(Context context) {
 			super(context);
@@ -59,12 +61,9 @@ public class SpinnerWrapper extends ViewWrapper<SpinnerWrapper.B4ASpinner> {
 		adapter();
 		if (ba.subExists(eventName + "_itemclick"))
 			getObject().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-				private boolean first = true;
-
 				public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-					// the selection made when the spinner is first shown is not a pick
-					if (first) {
-						first = false;
+					if (position == getObject().codeSelection) {
+						getObject().codeSelection = -1;
 						return;
 					}
 					ba.raiseEvent(getObject(), eventName + "_itemclick", position, adapter().getItem(position));
@@ -77,11 +76,19 @@ public class SpinnerWrapper extends ViewWrapper<SpinnerWrapper.B4ASpinner> {
 
 	public void Add(String item) {
 		adapter().add(item);
+		selectFirst();
 	}
 
 	public void AddAll(List items) {
 		for (int i = 0; i < items.getSize(); i++)
 			adapter().add(BA.ObjectToString(items.Get(i)));
+		selectFirst();
+	}
+
+	/** The first item added is selected at once, not at the next layout. */
+	private void selectFirst() {
+		if (getObject().getSelectedItemPosition() < 0 && adapter().getCount() > 0)
+			setSelectedIndex(0);
 	}
 
 	public void Clear() {
@@ -105,6 +112,7 @@ public class SpinnerWrapper extends ViewWrapper<SpinnerWrapper.B4ASpinner> {
 	}
 
 	public void setSelectedIndex(int index) {
+		getObject().codeSelection = index;
 		getObject().setSelection(index, false);
 	}
 

@@ -626,7 +626,7 @@ mostCurrent._edtresistividadterreno.setLeft(mostCurrent._lblresistividadterreno.
 mostCurrent._edtresistividadterreno.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (25),mostCurrent.activityBA));
 mostCurrent._edtresistividadterreno.setHeight(_altofila);
 // This receives the edit box only after its top, left, width and height are final. The same
-// applies to every _colocarborrar call below.
+// applies to every _positionclearicon call below.
 mostCurrent._m10_funciones._positionclearicon(mostCurrent.activityBA,mostCurrent._lblborrarresistividadterreno,mostCurrent._edtresistividadterreno,_altofila);
 mostCurrent._lblunitresistividadterreno.setTop(mostCurrent._edtresistividadterreno.getTop());
 mostCurrent._lblunitresistividadterreno.setLeft(mostCurrent._edtresistividadterreno.getLeft()+mostCurrent._edtresistividadterreno.getWidth());
@@ -944,7 +944,7 @@ public static String _aa_valorespordefecto() throws Exception{
 // stored by index, not by text. Its fallback is the position of vp.soilPlasticClay in the
 // current item list, so reordering the items changes what a stored index selects.
 m06_resistenciatierra.mostCurrent._spnnaturalezaterreno.setSelectedIndex((int) (BA.ObjectToNumber(vp.keyValueStore._getdefault(_nombremodulo+"spnNaturalezaTerreno",mostCurrent._spnnaturalezaterreno.IndexOf(vp.soilPlasticClay)))));
-// Every key is _var_titulo plus a fixed field name. Changing either string makes earlier saved
+// Every key is _nombremodulo plus a fixed field name. Changing either string makes earlier saved
 // values unreachable and brings back the defaults. Numeric defaults are shown as text, so 500
 // becomes "500".
 m06_resistenciatierra.mostCurrent._edtresistividadterreno.setText(BA.ObjectToCharSequence(vp.keyValueStore._getdefault(_nombremodulo+"edtResistividadTerreno",(Object)(500))));
@@ -1293,33 +1293,6 @@ _stabs.Add((Object)(_v.getObject()));
  }
 };
 return _stabs;
-}
-// The remaining fields: no minus, at most 3 characters (5 for the fault current), no value above
-// what that length allows; the clear label follows the text.
-public static String _edtdiametropilar_textchanged(String _old,String _new) throws Exception{
-mostCurrent._m10_funciones._validatenumericinput(mostCurrent.activityBA,999,(byte) 3,_old,_new,mostCurrent._edtdiametropilar,mostCurrent._lblborrardiametropilar);
-_aa_calculoresistenciapuestatierra();
-return "";
-}
-public static String _edtintdefecto_textchanged(String _old,String _new) throws Exception{
-mostCurrent._m10_funciones._validatenumericinput(mostCurrent.activityBA,99999,(byte) 5,_old,_new,mostCurrent._edtintdefecto,mostCurrent._lblborrarintdefecto);
-_aa_calculoseparaciontierras();
-return "";
-}
-public static String _edtlongitudconductor_textchanged(String _old,String _new) throws Exception{
-mostCurrent._m10_funciones._validatenumericinput(mostCurrent.activityBA,999,(byte) 3,_old,_new,mostCurrent._edtlongitudconductor,mostCurrent._lblborrarlongitudconductor);
-_aa_calculoresistenciapuestatierra();
-return "";
-}
-public static String _edtlongitudmalla_textchanged(String _old,String _new) throws Exception{
-mostCurrent._m10_funciones._validatenumericinput(mostCurrent.activityBA,999,(byte) 3,_old,_new,mostCurrent._edtlongitudmalla,mostCurrent._lblborrarlongitudmalla);
-_aa_calculoresistenciapuestatierra();
-return "";
-}
-public static String _edtlongitudpica_textchanged(String _old,String _new) throws Exception{
-mostCurrent._m10_funciones._validatenumericinput(mostCurrent.activityBA,999,(byte) 3,_old,_new,mostCurrent._edtlongitudpica,mostCurrent._lblborrarlongitudpica);
-_aa_calculoresistenciapuestatierra();
-return "";
 }
 
 /**
