@@ -35,4 +35,19 @@ public class M18Test {
 		assertEquals(1, vp.keyValueStore._get("m18xWheel3"));
 		assertTrue(ip(), ip().startsWith("Grado de protección: IP 54A\n"));
 	}
+
+	@Test
+	public void aScrolledWheelSettlesOnAWholeRowAndTabTitlesFollowThePage() throws Exception {
+		AppRunner.open(R.id.btnM18);
+		xwheel wheel = m18_entorno.mostCurrent._xwheel2;
+		wheel._clv1._sv.setScrollViewOffsetY(wheel.slotHeight * 2 + wheel.slotHeight / 3);
+		AppRunner.idle();
+		assertEquals(wheel.slotHeight * 2, wheel._clv1._sv.getScrollViewOffsetY());
+		assertTrue(ip(), ip().startsWith("Grado de protección: IP 52\n"));
+		m18_entorno.mostCurrent._tspprincipal.setCurrentPage(1);
+		AppRunner.idle();
+		anywheresoftware.b4a.objects.collections.List tabs = m18_entorno._gettabtitleviews(m18_entorno.mostCurrent._tspprincipal);
+		assertEquals(vp._color_etiqueta_no_seleccionada, ((android.widget.TextView) tabs.Get(0)).getCurrentTextColor());
+		assertEquals(vp._color_etiqueta_seleccionada, ((android.widget.TextView) tabs.Get(1)).getCurrentTextColor());
+	}
 }

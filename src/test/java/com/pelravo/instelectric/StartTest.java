@@ -25,6 +25,7 @@ public class StartTest {
 		assertTrue(vp._idioma_en);
 		assertEquals("Cobre", vp.copperLabel);
 		assertEquals(800, vp._map_uca.Get("0.01"));
+		assertTrue(vp.guardarValores);
 		File tables = new File(vp.updatedAssetsFolder);
 		assertTrue(new File(tables, "tablas_iz.xls").exists() && new File(tables, "curvas_fusibles.csv").exists());
 	}
