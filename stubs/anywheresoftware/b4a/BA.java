@@ -212,10 +212,6 @@ public class BA {
 		Log.i("B4A", text);
 	}
 
-	public static void Log(String text) {
-		Log.i("B4A", text);
-	}
-
 	public interface IterableList {
 		int getSize();
 		Object Get(int index);

@@ -44,7 +44,6 @@ public class Common {
 	public static final Regex Regex = null;
 	public static final float Density = BA.applicationContext == null ? 1 : BA.applicationContext.getResources().getDisplayMetrics().density;
 	private static final Random random = new Random();
-	private static Exception lastException;
 
 	public static final DialogResponse DialogResponse = null;
 
@@ -177,12 +176,9 @@ public class Common {
 
 	public static B4AException LastException(BA ba) {
 		B4AException e = new B4AException();
-		e.setObject(lastException == null ? new Exception() : lastException);
+		// no Try block in this code catches an exception, so there is none to hand back
+		e.setObject(new Exception());
 		return e;
-	}
-
-	public static void setLastException(Exception e) {
-		lastException = e;
 	}
 
 	public static Object Sender(BA ba) {
@@ -244,11 +240,6 @@ public class Common {
 		return null;
 	}
 
-	/** Calls the sub now; a sub that is not there is skipped. */
-	public static Object CallSubNew(BA ba, Object target, String sub) throws Exception {
-		return call(target, sub, new Object[0]);
-	}
-
 	public static Object CallSubNew2(BA ba, Object target, String sub, Object arg) throws Exception {
 		return call(target, sub, new Object[] { arg });
 	}
@@ -282,10 +273,6 @@ public class Common {
 
 	public static void CallSubDelayed2(BA ba, Object target, String sub, Object arg) {
 		delayed(target, sub, new Object[] { arg });
-	}
-
-	public static void CallSubDelayed3(BA ba, Object target, String sub, Object arg1, Object arg2) {
-		delayed(target, sub, new Object[] { arg1, arg2 });
 	}
 
 	private static void delayed(final Object target, final String sub, final Object[] args) {

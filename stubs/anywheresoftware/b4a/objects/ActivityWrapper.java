@@ -21,15 +21,4 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 		LayoutBuilder.loadLayout(layout, ba, getObject());
 	}
 
-	public void setTitle(CharSequence title) {
-		ba.activity.setTitle(title);
-	}
-
-	public CharSequence getTitle() {
-		return ba.activity.getTitle();
-	}
-
-	public void Finish() {
-		ba.activity.finish();
-	}
 }

@@ -44,19 +44,8 @@ public class EditTextWrapper extends TextViewWrapper<EditText> {
 			});
 	}
 
-	public int getSelectionStart() {
-		return getObject().getSelectionStart();
-	}
-
 	public void setSelectionStart(int position) {
 		getObject().setSelection(Math.min(position, getObject().length()));
 	}
 
-	public void setInputType(int type) {
-		getObject().setInputType(type);
-	}
-
-	public int getInputType() {
-		return getObject().getInputType();
-	}
 }

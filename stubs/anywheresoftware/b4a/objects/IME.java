@@ -16,9 +16,4 @@ public class IME {
 		((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
 	}
 
-	public void HideKeyboard(BA ba) {
-		if (ba.activity != null && ba.activity.getCurrentFocus() != null)
-			((InputMethodManager) ba.activity.getSystemService(Context.INPUT_METHOD_SERVICE))
-					.hideSoftInputFromWindow(ba.activity.getCurrentFocus().getWindowToken(), 0);
-	}
 }

@@ -22,14 +22,6 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> implements BA.IterableL
 		getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
 	}
 
-	public int getNumberOfViews() {
-		return getObject().getChildCount();
-	}
-
-	public View GetView(int index) {
-		return getObject().getChildAt(index);
-	}
-
 	public int getSize() {
 		return getObject().getChildCount();
 	}
@@ -38,7 +30,4 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> implements BA.IterableL
 		return getObject().getChildAt(index);
 	}
 
-	public void RemoveAllViews() {
-		getObject().removeAllViews();
-	}
 }

@@ -60,10 +60,6 @@ public class TabStripViewPager extends ViewWrapper<TabStripViewPager.TabbedView>
 		LayoutBuilder.loadLayout(layout, ba, page);
 	}
 
-	public int getCurrentPage() {
-		return getObject().pager.getCurrentItem();
-	}
-
 	public void setCurrentPage(int page) {
 		getObject().pager.setCurrentItem(page);
 	}

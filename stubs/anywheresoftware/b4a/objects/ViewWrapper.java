@@ -168,7 +168,4 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 			((ViewGroup) p).removeView(getObject());
 	}
 
-	public void Invalidate() {
-		getObject().invalidate();
-	}
 }

@@ -12,10 +12,6 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA
 		setObject(new ArrayList<Object>());
 	}
 
-	public void Initialize2(List array) {
-		setObject(array.getObject());
-	}
-
 	public void Add(Object item) {
 		getObject().add(item);
 	}
@@ -24,24 +20,8 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA
 		getObject().addAll(items.getObject());
 	}
 
-	public void InsertAt(int index, Object item) {
-		getObject().add(index, item);
-	}
-
 	public Object Get(int index) {
 		return getObject().get(index);
-	}
-
-	public void Set(int index, Object item) {
-		getObject().set(index, item);
-	}
-
-	public void RemoveAt(int index) {
-		getObject().remove(index);
-	}
-
-	public int IndexOf(Object item) {
-		return getObject().indexOf(item);
 	}
 
 	/** Numbers by value, anything else as text. */
@@ -53,10 +33,6 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA
 				return ascending ? c : -c;
 			}
 		});
-	}
-
-	public void Clear() {
-		getObject().clear();
 	}
 
 	public int getSize() {
