@@ -163,20 +163,15 @@ public class BA {
 		}
 	}
 
-	static Object[] convertArgs(Method m, Object[] params) {
+	/** The arguments as the sub's parameters take them: numbers cast, objects wrapped. */
+	public static Object[] convertArgs(Method m, Object[] params) {
 		Class<?>[] types = m.getParameterTypes();
 		Object[] args = new Object[types.length];
 		for (int i = 0; i < types.length && params != null && i < params.length; i++) {
 			Object p = params[i];
-			if (p instanceof Number && types[i] != Object.class && !types[i].isInstance(p)) {
-				Number n = (Number) p;
-				if (types[i] == int.class) p = n.intValue();
-				else if (types[i] == double.class) p = n.doubleValue();
-				else if (types[i] == float.class) p = n.floatValue();
-				else if (types[i] == long.class) p = n.longValue();
-				else if (types[i] == byte.class) p = n.byteValue();
-				else if (types[i] == short.class) p = n.shortValue();
-			} else if (p != null && ObjectWrapper.class.isAssignableFrom(types[i]) && !types[i].isInstance(p)) {
+			if (p instanceof Number && types[i].isPrimitive())
+				p = numberCast(types[i], p);
+			else if (p != null && ObjectWrapper.class.isAssignableFrom(types[i]) && !types[i].isInstance(p)) {
 				try {
 					p = AbsObjectWrapper.ConvertToWrapper((ObjectWrapper) types[i].newInstance(), p);
 				} catch (Exception e) {

@@ -252,12 +252,8 @@ public class Common {
 		Method m = findSub(target, sub);
 		if (m == null)
 			return null;
-		Object[] converted = new Object[args.length];
-		Class<?>[] types = m.getParameterTypes();
-		for (int i = 0; i < args.length; i++)
-			converted[i] = args[i] instanceof Number && types[i].isPrimitive() ? BA.numberCast(types[i], args[i]) : args[i];
 		try {
-			return m.invoke(java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : target, converted);
+			return m.invoke(java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : target, BA.convertArgs(m, args));
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			throw (Exception) e.getCause();
 		}
