@@ -3,7 +3,6 @@
 package anywheresoftware.b4a.objects;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +15,12 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.collections.List;
 
 public class SpinnerWrapper extends ViewWrapper<SpinnerWrapper.B4ASpinner> {
-	/** A spinner whose items show in its text colour. */
+	/**
+	 * A spinner whose items show in its text colour (the theme's until one is set), at the designer's
+	 * text size and with no padding.
+	 */
 	public static class B4ASpinner extends Spinner {
-		int textColor = Color.BLACK;
+		Integer textColor;
 		/** The position the code chose last: its selection is no pick of the user's. */
 		int codeSelection = -1;
 
@@ -43,7 +45,10 @@ public class SpinnerWrapper extends ViewWrapper<SpinnerWrapper.B4ASpinner> {
 				@Override
 				public View getView(int position, View convertView, ViewGroup parent) {
 					TextView v = (TextView) super.getView(position, convertView, parent);
-					v.setTextColor(getObject().textColor);
+					if (getObject().textColor != null)
+						v.setTextColor(getObject().textColor);
+					v.setTextSize(14);
+					v.setPadding(0, 0, 0, 0);
 					return v;
 				}
 			});

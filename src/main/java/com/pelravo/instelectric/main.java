@@ -374,6 +374,10 @@ return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("Main",mostCurrent.activityBA);
+// The starter runs AA_CondicionesUso for the first launch; each later launch in the process runs it here.
+if (_firsttime==Common.False) { 
+_aa_condicionesuso(Common.False);
+ };
 return "";
 }
 public static String  _btnm06_click() throws Exception{

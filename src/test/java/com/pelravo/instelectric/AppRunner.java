@@ -26,6 +26,7 @@ public class AppRunner {
 	public static void restartProcess() throws Exception {
 		for (Class<?> c : new Class<?>[] { main.class, starter.class, m06_resistenciatierra.class, m13_conversiones.class, m18_entorno.class })
 			setStatic(c, "processBA", null);
+		setStatic(main.class, "isFirst", true);
 		setStatic(main.class, "processGlobalsRun", false);
 		setStatic(anywheresoftware.b4a.objects.ServiceHelper.StarterHelper.class, "created", false);
 		anywheresoftware.b4a.BA.applicationContext = null;
@@ -70,11 +71,20 @@ public class AppRunner {
 		return anywheresoftware.b4a.objects.collections.List.fromArray(items);
 	}
 
+	private static ActivityController<main> mainScreen;
+
 	public static main startMain() {
 		fillHiddenValues();
-		main m = Robolectric.buildActivity(main.class).setup().get();
+		mainScreen = Robolectric.buildActivity(main.class).setup();
 		idle();
-		return m;
+		return mainScreen.get();
+	}
+
+	/** Leaves main and launches the app again while its process lives. */
+	public static void relaunchMain() {
+		mainScreen.pause().stop().destroy();
+		mainScreen = Robolectric.buildActivity(main.class).setup();
+		idle();
 	}
 
 	/** Opens the activity that the last click asked for. */

@@ -61,4 +61,10 @@ public class M10Test {
 				new android.content.pm.Signature[] { new android.content.pm.Signature("0a0b") };
 		assertTrue(m10_funciones._getsignaturesha1(ba).matches("([0-9A-F]{2}:){19}[0-9A-F]{2}"));
 	}
+
+	@Test
+	public void fileUriComesFromTheAppsProvider() throws Exception {
+		String dir = anywheresoftware.b4a.objects.streams.File.getDirInternal();
+		assertEquals("content://com.pelravo.instelectric.provider/files/datastore2", m10_funciones._getfileuri(ba, dir, "datastore2").toString());
+	}
 }

@@ -1,17 +1,20 @@
 package com.pelravo.instelectric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +47,24 @@ public class RatingTest {
 		// main.ConsentStateAvailable counts the launch on days 1, 4, 7, ... of the month only
 		int day = java.time.LocalDate.now().getDayOfMonth();
 		assertEquals(day % 3 == 1 ? 1 : 0, vp.retryCount);
+	}
+
+	@Test
+	@Config(instrumentedPackages = "anywheresoftware.b4a.keywords")
+	public void eachLaunchOfMainCountsOnDueDaysOnly() throws Exception {
+		// With the clock package instrumented, the app's clock is the looper's: it starts on 1 January
+		// 1970, a due day, and the prompt comes up within ten launches in one process.
+		for (int i = 0; i < 10 && ShadowAlertDialog.getLatestAlertDialog() == null; i++)
+			AppRunner.relaunchMain();
+		assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+		// 2 January is not due: no launch asks.
+		ShadowAlertDialog.reset();
+		SystemClock.setCurrentTimeMillis(36 * 3600 * 1000L);
+		AppRunner.restartProcess();
+		AppRunner.startMain();
+		for (int i = 0; i < 10; i++)
+			AppRunner.relaunchMain();
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	@Test

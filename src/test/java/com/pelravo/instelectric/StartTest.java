@@ -46,4 +46,15 @@ public class StartTest {
 		AppRunner.startMain();
 		assertTrue(vp._idioma_pt);
 	}
+
+	@Test
+	public void storedDarkThemeShowsTheScreensOnANightBackground() throws Exception {
+		AppRunner.startMain();
+		vp.keyValueStore._put("Tema_oscuro", true);
+		AppRunner.restartProcess();
+		AppRunner.startMain();
+		android.util.TypedValue background = new android.util.TypedValue();
+		main.mostCurrent.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+		assertTrue(android.graphics.Color.luminance(background.data) < 0.1);
+	}
 }
