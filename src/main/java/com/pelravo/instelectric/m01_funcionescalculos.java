@@ -59,7 +59,7 @@ return _factor;
 }
 // Resistance at the given temperature from its value at 20 degrees and the temperature coefficient
 public static double  _correctfortemperature(BA _ba,String _res20,double _coeffcorr,double _temperature) throws Exception{
-return Common.Round2((Double.parseDouble(_res20)/(double)(1+(_temperature-20)*_coeffcorr)),2);
+return Common.Round2((Double.parseDouble(_res20)*(1+(_temperature-20)*_coeffcorr)),2);
 }
 // Short-circuit current density per section and duration; the table value is divided by the section
 public static int  _densidadcortocircuito_211435(BA _ba,boolean _cobre,double _seccion,double _tiempo) throws Exception{
@@ -390,7 +390,7 @@ case 0:
 _densidad = (int) (294);
  break;
 case 1:
-_densidad = (int) (203);
+_densidad = (int) (208);
  break;
 case 2:
 _densidad = (int) (170);
@@ -859,8 +859,9 @@ return _strreturn;
 							break;
 							default:
 								// For cableOption2 on systems outside the trays and wall or
-								// ceiling group, blnHalogeno adds H07V-K to the list.
-								if (blnHalogeno)
+								// ceiling group, the five systems of intCabletipono 0 add H07V-K,
+								// as in the IIN table.
+								if (intCabletipono == 0)
 									strDesignacion = "H07V-K, VV-K";
 								else
 									strDesignacion = "VV-K";
@@ -5058,12 +5059,12 @@ _res = 0.5;
 return _res;
 }
 /**
- * The table is chosen by the insulation flag: XLPE covers 10–60 °C, otherwise 10–80 °C. Both equal
+ * The table is chosen by the insulation flag: XLPE covers 10–80 °C, otherwise 10–60 °C. Both equal
  * 1 at 40 °C, and unlisted temperatures give 0.
  */
 public static double _fc_temp_20460_94(anywheresoftware.b4a.BA _ba,double _temp_amb,boolean _aislca_xlpe) throws Exception{
 double _res = 0;
-if (_aislca_xlpe==anywheresoftware.b4a.keywords.Common.True) { 
+if (_aislca_xlpe==anywheresoftware.b4a.keywords.Common.False) { 
 switch (BA.switchObjectToInt(_temp_amb,(double) (10),(double) (15),(double) (20),(double) (25),(double) (30),(double) (35),(double) (40),(double) (45),(double) (50),(double) (55),(double) (60))) {
 case 0: {
 _res = 1.4;
@@ -5160,15 +5161,15 @@ _res = 0.0;
 return _res;
 }
 /**
- * XLPE covers 10–60 °C, otherwise 10–80 °C. Both equal 1 at 30 °C, and unlisted temperatures give
+ * XLPE covers 10–80 °C, otherwise 10–60 °C. Both equal 1 at 30 °C, and unlisted temperatures give
  * 0.
  */
 public static double _fc_temp_60364_14(anywheresoftware.b4a.BA _ba,double _temp_amb,boolean _aislca_xlpe) throws Exception{
 double _res = 0;
-// This preset is what the XLPE branch returns at 50 °C and the other branch returns at 60 °C,
+// This preset is what the XLPE branch returns at 60 °C and the other branch returns at 50 °C,
 // because those cases leave it untouched. Every unlisted temperature is reset to 0 by default.
 _res = 0.71;
-if (_aislca_xlpe==anywheresoftware.b4a.keywords.Common.True) { 
+if (_aislca_xlpe==anywheresoftware.b4a.keywords.Common.False) { 
 switch (BA.switchObjectToInt(_temp_amb,(double) (10),(double) (15),(double) (20),(double) (25),(double) (30),(double) (35),(double) (40),(double) (45),(double) (50),(double) (55),(double) (60))) {
 case 0: {
 _res = 1.22;
@@ -5324,7 +5325,7 @@ return 0;
  */
 public static double _fc_temp_ambiente_bt07(anywheresoftware.b4a.BA _ba,double _temp_amb,boolean _aislca_xlpe) throws Exception{
 double _res = 0;
-if (_aislca_xlpe==anywheresoftware.b4a.keywords.Common.False) { 
+if (_aislca_xlpe==anywheresoftware.b4a.keywords.Common.True) { 
 switch (BA.switchObjectToInt(_temp_amb,(double) (10),(double) (15),(double) (20),(double) (25),(double) (30),(double) (35),(double) (40),(double) (45),(double) (50),(double) (55),(double) (60))) {
 case 0: {
 _res = 1.27;
@@ -5516,7 +5517,7 @@ return _res;
  */
 public static double _fc_temp_metodod_14(anywheresoftware.b4a.BA _ba,double _temp_amb,boolean _aislca_xlpe) throws Exception{
 double _res = 0;
-if (_aislca_xlpe==anywheresoftware.b4a.keywords.Common.False) { 
+if (_aislca_xlpe==anywheresoftware.b4a.keywords.Common.True) { 
 switch (BA.switchObjectToInt(_temp_amb,(double) (10),(double) (15),(double) (20),(double) (25),(double) (30),(double) (35),(double) (40),(double) (45),(double) (50),(double) (55),(double) (60),(double) (65),(double) (70),(double) (75),(double) (80))) {
 case 0: {
 _res = 1.07;
@@ -5666,9 +5667,9 @@ return 0;
 }
 public static double _fc_temp_terreno_bt07(anywheresoftware.b4a.BA _ba,double _temp_amb,boolean _aislca_xlpe) throws Exception{
 double _res = 0;
-// Here the first table is taken when _aislca_xlpe is True, the reverse of the other functions
-// that read this flag. Both tables cover 10–50 °C with 1 at 25 °C, and unlisted values give 0.
-if (_aislca_xlpe==anywheresoftware.b4a.keywords.Common.True) { 
+// Here the first table, for the other insulation, is taken when _aislca_xlpe is False. Both
+// tables cover 10–50 °C with 1 at 25 °C, and unlisted values give 0.
+if (_aislca_xlpe==anywheresoftware.b4a.keywords.Common.False) { 
 switch (BA.switchObjectToInt(_temp_amb,(double) (10),(double) (15),(double) (20),(double) (25),(double) (30),(double) (35),(double) (40),(double) (45),(double) (50))) {
 case 0: {
 _res = 1.15;
@@ -6205,9 +6206,9 @@ return _res1+" kg, "+_res2+" mm";
 
 		if (isZcc) {
 			if (al) {
-				conductivity = Double.parseDouble(mostCurrent.textResources._c_cond_cu);
-			} else {
 				conductivity = Double.parseDouble(mostCurrent.textResources._c_cond_al);
+			} else {
+				conductivity = Double.parseDouble(mostCurrent.textResources._c_cond_cu);
 			}
 
 			if (special) {

@@ -851,15 +851,15 @@ mostCurrent._lblinfoseparaciontierra.setLeft((int) (_separcolumnashorizontal));
 mostCurrent._pnlesquema.setHeight(_altocompactoetiqueta);
 mostCurrent._pnlesquema.setWidth((int) (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-_separcolumnashorizontal*2));
 mostCurrent._pnlesquema.setTop((int) (mostCurrent._lblinfoseparaciontierra.getTop()+mostCurrent._lblinfoseparaciontierra.getHeight()+_separfilavertical));
-// The two option buttons are 30%x each, 60%x together. On a 360 px wide screen with an 18 px
-// margin, the left edge is (360 - 216 + 36) / 2 = 90 px.
-mostCurrent._pnlesquema.setLeft((int) ((Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-Common.PerXToCurrent((float) (30),mostCurrent.activityBA)*2+_separcolumnashorizontal*2)/(double)2));
+// The panel lines up with the rows below. The two option buttons are 30%x each, 60%x together,
+// centred in it: on a 360 px wide screen with an 18 px margin, they start at 18 + (324 - 216) / 2 = 72 px.
+mostCurrent._pnlesquema.setLeft((int) (_separcolumnashorizontal));
 mostCurrent._rbttt.setHeight(_altocompactoetiqueta);
 mostCurrent._rbttt.setWidth(Common.PerXToCurrent((float) (30),mostCurrent.activityBA));
-// Both option buttons are laid out from the panel's origin, so they must stay children of
-// pnlesquema, which is exactly one row high.
+// Both option buttons are laid out inside the panel, so they must stay children of pnlesquema,
+// which is exactly one row high.
 mostCurrent._rbttt.setTop(Common.DipToCurrent((int) (0)));
-mostCurrent._rbttt.setLeft(Common.DipToCurrent((int) (0)));
+mostCurrent._rbttt.setLeft((int) ((mostCurrent._pnlesquema.getWidth()-mostCurrent._rbttt.getWidth()*2)/(double)2));
 mostCurrent._rbttn.setHeight(_altocompactoetiqueta);
 mostCurrent._rbttn.setWidth(mostCurrent._rbttt.getWidth());
 mostCurrent._rbttn.setTop(mostCurrent._rbttt.getTop());

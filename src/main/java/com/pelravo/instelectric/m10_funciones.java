@@ -452,7 +452,8 @@ return _valueiffalse;
  */
 public static String  _validatenumericinput(BA ba,double _maxvalue,byte _maxdigits,String _oldvalue,String _newvalue,anywheresoftware.b4a.objects.EditTextWrapper _edittext,anywheresoftware.b4a.objects.LabelWrapper _label) throws Exception{
 if (_newvalue.startsWith("-")) { 
-_edittext.setText(BA.ObjectToCharSequence(_oldvalue));};
+_edittext.setText(BA.ObjectToCharSequence(_oldvalue));
+_edittext.setSelectionStart(_edittext.getText().length());};
 // This comes after the minus check so the label follows the text that actually remains.
 if ((_edittext.getText()).equals("") == false) { 
 _label.setVisible(Common.True);}
@@ -514,7 +515,7 @@ double _ratio = 0;
 _iconview.setPadding(new int[]{Common.DipToCurrent((int) (0)),Common.DipToCurrent((int) (0)),Common.DipToCurrent((int) (0)),Common.DipToCurrent((int) (0))});
 _iconview.setHeight(_iconsize);
 _iconview.setWidth((int) (_iconsize*0.5));
-_iconview.setTop((int) ((_iconsize-_iconsize)/(double)2)+_edittext.getTop());
+_iconview.setTop((int) ((_edittext.getHeight()-_iconsize)/(double)2)+_edittext.getTop());
 // aligned to the right edge of the EditText
 _iconview.setLeft((int) (_edittext.getLeft()+_edittext.getWidth()-_iconview.getWidth()-Common.DipToCurrent((int) (6))));
 _iconview.setTypeface(TypefaceWrapper.getMATERIALICONS());

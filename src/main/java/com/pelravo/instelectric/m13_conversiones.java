@@ -768,7 +768,7 @@ mostCurrent._lbltexto1.setLeft((int) (0));
 mostCurrent._lbltexto2.setHeight((int) (mostCurrent._stringutils.MeasureMultilineTextHeight(mostCurrent._lbltexto2.getObject(),BA.ObjectToCharSequence(_e2))));
 mostCurrent._lbltexto2.setWidth((int) (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-(mostCurrent._lbltexto1.getWidth()*2)));
 mostCurrent._lbltexto2.setLeft((int) (mostCurrent._lbltexto1.getLeft()+mostCurrent._lbltexto1.getWidth()));
-mostCurrent._lbltexto3.setHeight((int) (mostCurrent._stringutils.MeasureMultilineTextHeight(mostCurrent._lbltexto3.getObject(),BA.ObjectToCharSequence(_e2))));
+mostCurrent._lbltexto3.setHeight((int) (mostCurrent._stringutils.MeasureMultilineTextHeight(mostCurrent._lbltexto3.getObject(),BA.ObjectToCharSequence(_e3))));
 mostCurrent._lbltexto3.setWidth(mostCurrent._lbltexto1.getWidth());
 mostCurrent._lbltexto3.setLeft((int) (mostCurrent._lbltexto2.getLeft()+mostCurrent._lbltexto2.getWidth()));
  };

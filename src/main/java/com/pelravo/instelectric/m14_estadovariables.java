@@ -663,7 +663,7 @@ mostCurrent.sharedVariables.keyValueStore._put("m12" + "spnStr",16);
     mostCurrent.sharedVariables.keyValueStore._put("m12" + "edtUtr_bt", 400);
     mostCurrent.sharedVariables.keyValueStore._put("m12" + "edtPerdidasTrafo", mostCurrent.sharedVariables._map_trafo24kv_pk.Get("630"));
     mostCurrent.sharedVariables.keyValueStore._put("m12" + "edtPerdidasVacio", mostCurrent.sharedVariables._map_trafo24kv_po.Get("630"));
-    mostCurrent.sharedVariables.keyValueStore._put("m12" + "edtZcc", mostCurrent.sharedVariables._map_trafo24kv_pk.Get("630"));
+    mostCurrent.sharedVariables.keyValueStore._put("m12" + "edtZcc", mostCurrent.sharedVariables._map_trafo24kv_ucc.Get("630"));
     mostCurrent.sharedVariables.keyValueStore._put("m12" + "edtCargaTrafo", 450);
     mostCurrent.sharedVariables.keyValueStore._put("m12" + "edtCargaCosfi", 0.8);
     mostCurrent.sharedVariables.keyValueStore._put("m12" + "spnUnitCargaTrafo", 0);

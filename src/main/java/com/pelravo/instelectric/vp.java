@@ -1102,6 +1102,9 @@ import java.util.Arrays;
         language = BA.ObjectToString(((JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(),
                 object.InitializeStatic("java.util.Locale").RunMethod("getDefault", (Object[]) (Object[]) Common.Null)))
                 .RunMethod("getLanguage", (Object[]) (Object[]) Common.Null));
+        _convertir_ar = false;
+        _convertir_fa = false;
+        _convertir_my = false;
         switch (BA.switchObjectToInt(language, "ar", "fa", "my")) {
             case 0:
                 translated = true;
@@ -1115,7 +1118,7 @@ import java.util.Arrays;
                 translated = true;
                 _convertir_my = true;
                 break;
-            // Only translated changes in this branch; none of the _convertir_ flags are written.
+            // Only translated changes in this branch; the _convertir_ flags stay cleared.
             default:
                 translated = false;
                 break;
@@ -4174,8 +4177,8 @@ public static String _aa_15_mapas_embarrado_k3(BA ba) throws Exception{
         _map_cable_multi_1kv_cu.Put("3x10", 14.9);
         _map_cable_multi_1kv_cu.Put("3x16", 17.0);
         _map_cable_multi_1kv_cu.Put("3x25", 20.0);
-        _map_cable_multi_1kv_cu.Put("3x35", 25.1);
-        _map_cable_multi_1kv_cu.Put("3x50", 22.6);
+        _map_cable_multi_1kv_cu.Put("3x35", 22.6);
+        _map_cable_multi_1kv_cu.Put("3x50", 25.1);
         _map_cable_multi_1kv_cu.Put("3x70", 31.4);
         _map_cable_multi_1kv_cu.Put("3x95", 35.0);
         _map_cable_multi_1kv_cu.Put("3x120", 39.6);

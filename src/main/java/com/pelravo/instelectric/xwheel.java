@@ -101,7 +101,7 @@ public class xwheel extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 
 public String  _base_resize(double Width,double Height) throws Exception{
 if (_clv1.IsInitialized()) {
-_clv1._asview().SetLayoutAnimated(300,sideInset,frameColor,(int) (Width-sideInset*2),(int) (Height));
+_clv1._asview().SetLayoutAnimated(300,sideInset,sideInset,(int) (Width-sideInset*2),(int) (Height));
 _clv1._base_resize(Width-sideInset*2,Height);
  };
 return "";

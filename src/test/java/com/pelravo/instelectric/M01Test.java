@@ -22,6 +22,12 @@ public class M01Test {
 		// temperature: the insulation flag picks the table; 60 °C is 0.71 in the 10-80 table, 0.5 in the 10-60 one
 		assertEquals(0.71, _fc_temp_20460_04(null, 60, false), 0);
 		assertEquals(0.5, _fc_temp_20460_04(null, 60, true), 0);
+		// the XLPE flag picks the XLPE table: 70 °C is 0.64, 0.58 and 0.53 there; 10 °C 1.27 and 1.11
+		assertEquals(0.64, _fc_temp_20460_94(null, 70, true), 0);
+		assertEquals(0.58, _fc_temp_60364_14(null, 70, true), 0);
+		assertEquals(0.53, _fc_temp_metodod_14(null, 70, true), 0);
+		assertEquals(1.27, _fc_temp_ambiente_bt07(null, 10, true), 0);
+		assertEquals(1.11, _fc_temp_terreno_bt07(null, 10, true), 0);
 		// grouping, 2 circuits: perforated tray 0.88, wall/floor 0.85, ladder 0.87 (the label picks the table)
 		assertEquals(0.88, _fc_agrup_metodos_20460_04(null, vp.singleLayerPerforatedTrayHorVert, (byte) 2), 0);
 		assertEquals(0.85, _fc_agrup_metodos_20460_04(null, vp.singleLayerWallFloor, (byte) 2), 0);
@@ -31,6 +37,16 @@ public class M01Test {
 		assertEquals(0.93, _fc_profundidad_211435(null, 1.5, false), 0);
 		assertEquals(1.1, _fc_resist_terreno_60364_14(null, 1.5, true), 0);
 		assertEquals(1.28, _fc_resist_terreno_60364_14(null, 1.5, false), 0);
+	}
+
+	@Test
+	public void resistanceRisesWithTemperatureAndReactanceTakesItsMetalsConductivity() throws Exception {
+		// R70 = R20 · (1 + 50 · 0.004)
+		assertEquals(1.2, _correctfortemperature(null, "1", 0.004, 70), 0);
+		vp._c_cond_cu = "56";
+		vp._c_cond_al = "35";
+		// aluminium 150 mm² above 120: 0.15 · 1 / (γAl · 150)
+		assertEquals(0.15 / (35 * 150), calcReactanceValue(null, (byte) 1, 150, true, true, false, true), 1e-12);
 	}
 
 	@Test
@@ -68,5 +84,7 @@ public class M01Test {
 		// odd count: 95 shows 50; even count above 35 is halved: 4 x 95 -> 2 x 95
 		assertEquals("3 x 50", formatConductors(null, (byte) 3, 95));
 		assertEquals("2 x 95", formatConductors(null, (byte) 4, 95));
+		// outer diameter of a three-core 1 kV copper cable: 3x35 is 22.6 mm, 3x50 is 25.1 mm
+		assertEquals(22.6, _getcabletablevalue(null, "3x35", true, true, true), 0);
 	}
 }

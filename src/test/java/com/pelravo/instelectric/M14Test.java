@@ -41,6 +41,8 @@ public class M14Test {
 		m14_estadovariables._m13_restauraconversiones(null);
 		m14_estadovariables._m18_restauraentorno(null);
 		assertEquals(false, store._get("m13awg_mm2"));
+		m14_estadovariables._m12_restauratrafos(null);
+		assertEquals(4.0, store._get("m12edtZcc")); // the impedance of a 630 kVA transformer, in %
 		int i = 0;
 		for (String wheel : new String[] { "1", "2", "3", "4", "_IK" })
 			assertEquals(new int[] { 5, 4, 0, 0, 0 }[i++], store._get("m18xWheel" + wheel));

@@ -43,6 +43,8 @@ public class M18Test {
 		wheel._clv1._sv.setScrollViewOffsetY(wheel.slotHeight * 2 + wheel.slotHeight / 3);
 		AppRunner.idle();
 		assertEquals(wheel.slotHeight * 2, wheel._clv1._sv.getScrollViewOffsetY());
+		wheel._base_resize(wheel.listWidth, wheel.wheelHeight); // the list keeps its inset from the frame
+		assertEquals(wheel.sideInset, wheel._clv1._asview().getTop());
 		assertTrue(ip(), ip().startsWith("Grado de protección: IP 52\n"));
 		m18_entorno.mostCurrent._tspprincipal.setCurrentPage(1);
 		AppRunner.idle();
