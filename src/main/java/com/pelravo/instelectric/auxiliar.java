@@ -98,13 +98,13 @@ this.state = 3;
 case 3:
 this.state = 4;
 // Defaults to today when no date is stored, so the first launch takes the same-day branch.
-parent._vpmodule.lastVersion = BA.ObjectToString(parent._vpmodule.keyValueStore._getdefault("m00FechaHoy",(Object)(parent.__c.DateTime.Date(parent.__c.DateTime.getNow()))));
+parent._vpmodule.lastLaunchDate = BA.ObjectToString(parent._vpmodule.keyValueStore._getdefault("m00FechaHoy",(Object)(parent.__c.DateTime.Date(parent.__c.DateTime.getNow()))));
  if (true) break;
 
 case 4:
 // Same day: count another launch; new day: restart the count and store today's date
 this.state = 9;
-if ((parent._vpmodule.lastVersion).equals(parent.__c.DateTime.Date(parent.__c.DateTime.getNow()))) { 
+if ((parent._vpmodule.lastLaunchDate).equals(parent.__c.DateTime.Date(parent.__c.DateTime.getNow()))) { 
 this.state = 6;
 }else {
 this.state = 8;
@@ -112,12 +112,12 @@ this.state = 8;
 
 case 6:
 this.state = 9;
-parent._vpmodule.retryCount = (int) (parent._vpmodule.retryCount+1);
+parent._vpmodule.launchCount = (int) (parent._vpmodule.launchCount+1);
  if (true) break;
 
 case 8:
 this.state = 9;
-parent._vpmodule.retryCount = (int) (1);
+parent._vpmodule.launchCount = (int) (1);
 parent._vpmodule.keyValueStore._put("m00FechaHoy",(Object)(parent.__c.DateTime.Date(parent.__c.DateTime.getNow())));
  if (true) break;
 
@@ -125,7 +125,7 @@ case 9:
 this.state = 18;
 // A new threshold is drawn on every call; Rnd(3,10) gives 3 to 9, so a count of 4 can pass and a
 // count of 10 always does.
-if (parent._vpmodule.retryCount>parent.__c.Rnd(3,10)) { 
+if (parent._vpmodule.launchCount>parent.__c.Rnd(3,10)) { 
 this.state = 11;
 }if (true) break;
 
@@ -172,7 +172,7 @@ parent.__c.ToastMessageShow(BA.ObjectToCharSequence(parent._vpmodule.localizer._
 case 17:
 this.state = 18;
 // Any answer resets the count, so asking again needs new launches to pass a new threshold.
-parent._vpmodule.retryCount = (int) (1);
+parent._vpmodule.launchCount = (int) (1);
  if (true) break;
 
 case 18:

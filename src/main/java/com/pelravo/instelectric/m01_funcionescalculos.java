@@ -9,7 +9,7 @@ import anywheresoftware.b4a.objects.collections.Map;
 // and descriptions of protection degrees.
 public class m01_funcionescalculos {
     /**
-     * The method labels are read through this instance's textResources on every call. The input
+     * The method labels are read through this instance's _vp on every call. The input
      * string must equal one of them to get a factor other than 1.
      */
 	private static m01_funcionescalculos mostCurrent = new m01_funcionescalculos();
@@ -21,7 +21,7 @@ public m13_conversiones _m13_conversiones = null;
 public m14_estadovariables _m14_estadovariables = null;
 public m18_entorno _m18_entorno = null;
 public starter _starter = null;
-public vp textResources = null;
+public vp _vp = null;
 
 /**
  * Always throws, because this is a code module whose members are all static and there is no
@@ -560,11 +560,11 @@ return _strreturn;
 		
 		//Tipo de conductor según el sistema de instalación
 		switch (BA.switchObjectToInt(strSistemaInst, 
-				mostCurrent.textResources._sist_bajotuboempotrado,
-				mostCurrent.textResources._sist_bajotubosuperficie,
-				mostCurrent.textResources._sist_bajocanal,
-				mostCurrent.textResources._sist_tuboparedaislante,
-				mostCurrent.textResources._sist_unipolaressobreaisladores)) {
+				mostCurrent._vp._sist_bajotuboempotrado,
+				mostCurrent._vp._sist_bajotubosuperficie,
+				mostCurrent._vp._sist_bajocanal,
+				mostCurrent._vp._sist_tuboparedaislante,
+				mostCurrent._vp._sist_unipolaressobreaisladores)) {
 		case 0:
 		case 1:
 		case 2:
@@ -584,14 +584,14 @@ return _strreturn;
 			// Each case number is the position of the matched value in the argument list, starting
 			// at 0. Reordering the arguments remaps the cases. The aluminium branch lists the
 			// circuits in the same order and must stay in step with this one.
-			switch (BA.switchObjectToInt(strCircuito, mostCurrent.textResources._circ_ii,
-				mostCurrent.textResources._circ_di,
-				mostCurrent.textResources._circ_lga,
-				mostCurrent.textResources._circ_pc,
-				mostCurrent.textResources._circ_rie,
-				mostCurrent.textResources._circ_humedo,
-				mostCurrent.textResources._circ_mojado,
-				mostCurrent.textResources._circ_rsbt)) {
+			switch (BA.switchObjectToInt(strCircuito, mostCurrent._vp._circ_ii,
+				mostCurrent._vp._circ_di,
+				mostCurrent._vp._circ_lga,
+				mostCurrent._vp._circ_pc,
+				mostCurrent._vp._circ_rie,
+				mostCurrent._vp._circ_humedo,
+				mostCurrent._vp._circ_mojado,
+				mostCurrent._vp._circ_rsbt)) {
 				//--------------------------------------------------------------------
 			case 0: //IIN
 				// Here case 0 is cableOption2. Other inner switches start their list at
@@ -599,10 +599,10 @@ return _strreturn;
 				// option in each switch. For example, with a bajo tubo empotrado system and
 				// cableOption2 this gives "H07V-K, VV-K"; with any unlisted system it gives
 				// "VV-K".
-				switch (BA.switchObjectToInt(strTipoCableno, mostCurrent.textResources.firstInsulationType,
-								mostCurrent.textResources.secondInsulationType,
-								mostCurrent.textResources.thirdInsulationType,
-								mostCurrent.textResources.fourthInsulationType)) {
+				switch (BA.switchObjectToInt(strTipoCableno, mostCurrent._vp.firstInsulationType,
+								mostCurrent._vp.secondInsulationType,
+								mostCurrent._vp.thirdInsulationType,
+								mostCurrent._vp.fourthInsulationType)) {
 
 				case 0:
 					if (intCabletipono == 0)
@@ -637,9 +637,9 @@ return _strreturn;
 				// cableOption4 matches index 1 and gives "RZ1-K (AS), XZ1-K (AS), SZ1-K (AS+),
 				// RZ1-K (AS+)".
 				switch (BA.switchObjectToInt(strTipoCableno, 
-					mostCurrent.textResources.secondInsulationType,
-					mostCurrent.textResources.thirdInsulationType,
-					mostCurrent.textResources.fourthInsulationType)) {
+					mostCurrent._vp.secondInsulationType,
+					mostCurrent._vp.thirdInsulationType,
+					mostCurrent._vp.fourthInsulationType)) {
 
 				case 0:
 					strDesignacion = "H07Z1-K (AS)";
@@ -660,11 +660,11 @@ return _strreturn;
 					// Calls equals on strSistemaInst, so a null installation system throws a
 					// NullPointerException for Pc circuits. Only the superficie armado system
 					// takes the armoured designations.
-					if (strSistemaInst.equals(mostCurrent.textResources._sist_superficiearmado)){
+					if (strSistemaInst.equals(mostCurrent._vp._sist_superficiearmado)){
 						//Si es superficie armado, la designación depende de si es o no halogeno
 						switch (BA.switchObjectToInt(strTipoCableno, 
-							mostCurrent.textResources.thirdInsulationType,
-							mostCurrent.textResources.fourthInsulationType)) {
+							mostCurrent._vp.thirdInsulationType,
+							mostCurrent._vp.fourthInsulationType)) {
 
 						case 0:
 							if (blnHalogeno)
@@ -685,9 +685,9 @@ return _strreturn;
 					else //si no es superficie armado
 					{
 						switch (BA.switchObjectToInt(strTipoCableno, 
-							mostCurrent.textResources.secondInsulationType,
-							mostCurrent.textResources.thirdInsulationType,
-							mostCurrent.textResources.fourthInsulationType)) {
+							mostCurrent._vp.secondInsulationType,
+							mostCurrent._vp.thirdInsulationType,
+							mostCurrent._vp.fourthInsulationType)) {
 
 						case 0:
 							strDesignacion = "H07Z1-K (AS)";
@@ -712,16 +712,16 @@ return _strreturn;
 				// pick the armoured type by blnHalogeno. Any other cable option on these systems
 				// yields "".
 				switch (BA.switchObjectToInt(strSistemaInst, 
-					mostCurrent.textResources._sist_bandejanoperforada,
-					mostCurrent.textResources._sist_bandejaperforada,
-					mostCurrent.textResources._sist_sobreparedtecho)) {
+					mostCurrent._vp._sist_bandejanoperforada,
+					mostCurrent._vp._sist_bandejaperforada,
+					mostCurrent._vp._sist_sobreparedtecho)) {
 
 				case 0:
 				case 1:
 				case 2:
 					switch (BA.switchObjectToInt(strTipoCableno, 
-							mostCurrent.textResources.thirdInsulationType,
-							mostCurrent.textResources.fourthInsulationType)) {
+							mostCurrent._vp.thirdInsulationType,
+							mostCurrent._vp.fourthInsulationType)) {
 
 					case 0:
 						if (blnHalogeno)
@@ -743,9 +743,9 @@ return _strreturn;
 					//--------------------------------------------------------------------
 				default:
 					switch (BA.switchObjectToInt(strTipoCableno, 
-							mostCurrent.textResources.secondInsulationType,
-							mostCurrent.textResources.thirdInsulationType,
-							mostCurrent.textResources.fourthInsulationType)) {
+							mostCurrent._vp.secondInsulationType,
+							mostCurrent._vp.thirdInsulationType,
+							mostCurrent._vp.fourthInsulationType)) {
 
 					case 0:
 						strDesignacion = "H07Z1-K (AS)";
@@ -772,11 +772,11 @@ return _strreturn;
 				// Húmedo and Mojado share one table. Bajo canal is matched at index 4 and gets its
 				// own list. Systems not listed here fall to the default table.
 				switch (BA.switchObjectToInt(strSistemaInst, 
-					mostCurrent.textResources._sist_bandejanoperforada,
-					mostCurrent.textResources._sist_bandejaperforada,
-					mostCurrent.textResources._sist_sobreparedtecho,
-					mostCurrent.textResources._sist_huecodeconstrucción,
-					mostCurrent.textResources._sist_bajocanal)) {
+					mostCurrent._vp._sist_bandejanoperforada,
+					mostCurrent._vp._sist_bandejaperforada,
+					mostCurrent._vp._sist_sobreparedtecho,
+					mostCurrent._vp._sist_huecodeconstrucción,
+					mostCurrent._vp._sist_bajocanal)) {
 
 				case 0:
 				case 1:
@@ -784,9 +784,9 @@ return _strreturn;
 				case 3:
 					//De tipo de cable
 					switch (BA.switchObjectToInt(strTipoCableno, 
-							mostCurrent.textResources.firstInsulationType,
-							mostCurrent.textResources.thirdInsulationType,
-							mostCurrent.textResources.fourthInsulationType)) {
+							mostCurrent._vp.firstInsulationType,
+							mostCurrent._vp.thirdInsulationType,
+							mostCurrent._vp.fourthInsulationType)) {
 
 					case 0:
 						if (blnHalogeno)
@@ -815,9 +815,9 @@ return _strreturn;
 				case 4: //Bajo Canal
 					//De tipo de cable
 					switch (BA.switchObjectToInt(strTipoCableno, 
-							mostCurrent.textResources.firstInsulationType,
-							mostCurrent.textResources.thirdInsulationType,
-							mostCurrent.textResources.fourthInsulationType)) {
+							mostCurrent._vp.firstInsulationType,
+							mostCurrent._vp.thirdInsulationType,
+							mostCurrent._vp.fourthInsulationType)) {
 
 					case 0:
 						strDesignacion = "VV-K";
@@ -841,16 +841,16 @@ return _strreturn;
 
 				default:	//opcion por defecto			
 					switch (BA.switchObjectToInt(strTipoCableno, 
-							mostCurrent.textResources.firstInsulationType,
-							mostCurrent.textResources.secondInsulationType,
-							mostCurrent.textResources.thirdInsulationType,
-							mostCurrent.textResources.fourthInsulationType)) {
+							mostCurrent._vp.firstInsulationType,
+							mostCurrent._vp.secondInsulationType,
+							mostCurrent._vp.thirdInsulationType,
+							mostCurrent._vp.fourthInsulationType)) {
 
 					case 0:
 						switch (BA.switchObjectToInt(strSistemaInst, 
-								mostCurrent.textResources._sist_bandejanoperforada,
-								mostCurrent.textResources._sist_bandejaperforada,
-								mostCurrent.textResources._sist_sobreparedtecho)) {
+								mostCurrent._vp._sist_bandejanoperforada,
+								mostCurrent._vp._sist_bandejaperforada,
+								mostCurrent._vp._sist_sobreparedtecho)) {
 
 						case 0:
 						case 1:
@@ -890,9 +890,9 @@ return _strreturn;
 				// For the three 211435 systems the designation is fixed and does not depend on
 				// strTipoCableno, even when strTipoCableno is empty or unknown.
 				switch (BA.switchObjectToInt(strSistemaInst, 
-					mostCurrent.textResources._sist_211435_tuboenterrado,
-					mostCurrent.textResources._sist_211435_directsoterrado,
-					mostCurrent.textResources._sist_211435_alaire)) {
+					mostCurrent._vp._sist_211435_tuboenterrado,
+					mostCurrent._vp._sist_211435_directsoterrado,
+					mostCurrent._vp._sist_211435_alaire)) {
 
 				case 0:
 				case 1:
@@ -903,9 +903,9 @@ return _strreturn;
 						// The order here puts cableOption4 first and cableOption2 last, so case 2
 						// means cableOption2, unlike the other switches in this method.
 						switch (BA.switchObjectToInt(strTipoCableno, 
-								mostCurrent.textResources.thirdInsulationType,
-								mostCurrent.textResources.fourthInsulationType,
-								mostCurrent.textResources.firstInsulationType)) {
+								mostCurrent._vp.thirdInsulationType,
+								mostCurrent._vp.fourthInsulationType,
+								mostCurrent._vp.firstInsulationType)) {
 
 						case 0:
 							strDesignacion = "RZ1-K (AS), XZ1-K (AS), RV-K";
@@ -928,21 +928,21 @@ return _strreturn;
 		} else {
 			// Same circuit order as the copper switch. Designations carry the AL suffix, and
 			// intCabletipono is used only in the IIN cableOption2 case.
-			switch (BA.switchObjectToInt(strCircuito, mostCurrent.textResources._circ_ii,
-				mostCurrent.textResources._circ_di,
-				mostCurrent.textResources._circ_lga,
-				mostCurrent.textResources._circ_pc,
-				mostCurrent.textResources._circ_rie,
-				mostCurrent.textResources._circ_humedo,
-				mostCurrent.textResources._circ_mojado,
-				mostCurrent.textResources._circ_rsbt)) {
+			switch (BA.switchObjectToInt(strCircuito, mostCurrent._vp._circ_ii,
+				mostCurrent._vp._circ_di,
+				mostCurrent._vp._circ_lga,
+				mostCurrent._vp._circ_pc,
+				mostCurrent._vp._circ_rie,
+				mostCurrent._vp._circ_humedo,
+				mostCurrent._vp._circ_mojado,
+				mostCurrent._vp._circ_rsbt)) {
 				//--------------------------------------------------------------------
 			case 0: //IIN
 				switch (BA.switchObjectToInt(strTipoCableno, 
-							mostCurrent.textResources.firstInsulationType,
-							mostCurrent.textResources.secondInsulationType,
-							mostCurrent.textResources.thirdInsulationType,
-							mostCurrent.textResources.fourthInsulationType)) {
+							mostCurrent._vp.firstInsulationType,
+							mostCurrent._vp.secondInsulationType,
+							mostCurrent._vp.thirdInsulationType,
+							mostCurrent._vp.fourthInsulationType)) {
 
 				case 0:
 					if (intCabletipono == 0)
@@ -970,9 +970,9 @@ return _strreturn;
 			case 1: //DIN
 			case 2: //LGA			
 				switch (BA.switchObjectToInt(strTipoCableno, 
-							mostCurrent.textResources.secondInsulationType,
-							mostCurrent.textResources.thirdInsulationType,
-							mostCurrent.textResources.fourthInsulationType)) {
+							mostCurrent._vp.secondInsulationType,
+							mostCurrent._vp.thirdInsulationType,
+							mostCurrent._vp.fourthInsulationType)) {
 
 				case 0:
 					strDesignacion = "---";
@@ -990,11 +990,11 @@ return _strreturn;
 
 				//--------------------------------------------------------------------
 			case 3: //Pc
-					if (strSistemaInst.equals(mostCurrent.textResources._sist_superficiearmado)){
+					if (strSistemaInst.equals(mostCurrent._vp._sist_superficiearmado)){
 						//Si es superficie armado, la designación depende de si es o no halogeno
 						switch (BA.switchObjectToInt(strTipoCableno, 
-									mostCurrent.textResources.thirdInsulationType,
-									mostCurrent.textResources.fourthInsulationType)) {
+									mostCurrent._vp.thirdInsulationType,
+									mostCurrent._vp.fourthInsulationType)) {
 
 						case 0:
 							if (blnHalogeno)
@@ -1015,9 +1015,9 @@ return _strreturn;
 					else //si no es superficie armado
 					{
 						switch (BA.switchObjectToInt(strTipoCableno, 
-								mostCurrent.textResources.secondInsulationType,
-								mostCurrent.textResources.thirdInsulationType,
-								mostCurrent.textResources.fourthInsulationType)) {
+								mostCurrent._vp.secondInsulationType,
+								mostCurrent._vp.thirdInsulationType,
+								mostCurrent._vp.fourthInsulationType)) {
 
 						case 0:
 							strDesignacion = "---";
@@ -1036,16 +1036,16 @@ return _strreturn;
 			//--------------------------------------------------------------------
 			case 4: //REIE
 				switch (BA.switchObjectToInt(strSistemaInst, 
-								mostCurrent.textResources._sist_bandejanoperforada,
-								mostCurrent.textResources._sist_bandejaperforada,
-								mostCurrent.textResources._sist_sobreparedtecho)) {
+								mostCurrent._vp._sist_bandejanoperforada,
+								mostCurrent._vp._sist_bandejaperforada,
+								mostCurrent._vp._sist_sobreparedtecho)) {
 
 				case 0:
 				case 1:
 				case 2:
 					switch (BA.switchObjectToInt(strTipoCableno, 
-									mostCurrent.textResources.thirdInsulationType,
-									mostCurrent.textResources.fourthInsulationType)) {
+									mostCurrent._vp.thirdInsulationType,
+									mostCurrent._vp.fourthInsulationType)) {
 
 					case 0:
 						if (blnHalogeno)
@@ -1067,9 +1067,9 @@ return _strreturn;
 					//--------------------------------------------------------------------
 				default:
 					switch (BA.switchObjectToInt(strTipoCableno, 
-									mostCurrent.textResources.secondInsulationType,
-									mostCurrent.textResources.thirdInsulationType,
-									mostCurrent.textResources.fourthInsulationType)) {
+									mostCurrent._vp.secondInsulationType,
+									mostCurrent._vp.thirdInsulationType,
+									mostCurrent._vp.fourthInsulationType)) {
 
 					case 0:
 						strDesignacion = "---";
@@ -1094,20 +1094,20 @@ return _strreturn;
 			case 5: //Húmedo
 			case 6: //Mojado
 				switch (BA.switchObjectToInt(strSistemaInst, 
-					mostCurrent.textResources._sist_bandejanoperforada,
-					mostCurrent.textResources._sist_bandejaperforada,
-					mostCurrent.textResources._sist_sobreparedtecho,
-					mostCurrent.textResources._sist_huecodeconstrucción,
-					mostCurrent.textResources._sist_bajocanal)) {
+					mostCurrent._vp._sist_bandejanoperforada,
+					mostCurrent._vp._sist_bandejaperforada,
+					mostCurrent._vp._sist_sobreparedtecho,
+					mostCurrent._vp._sist_huecodeconstrucción,
+					mostCurrent._vp._sist_bajocanal)) {
 
 				case 0:
 				case 1:
 				case 2:
 				case 3:
 					switch (BA.switchObjectToInt(strTipoCableno, 
-									mostCurrent.textResources.firstInsulationType,
-									mostCurrent.textResources.thirdInsulationType,
-									mostCurrent.textResources.fourthInsulationType)) {
+									mostCurrent._vp.firstInsulationType,
+									mostCurrent._vp.thirdInsulationType,
+									mostCurrent._vp.fourthInsulationType)) {
 
 					case 0:
 						if (blnHalogeno)
@@ -1135,10 +1135,10 @@ return _strreturn;
 				case 4: //Bajo Canal
 					//De tipo de cable
 					switch (BA.switchObjectToInt(strTipoCableno, 
-									mostCurrent.textResources.firstInsulationType,
-									mostCurrent.textResources.secondInsulationType,
-									mostCurrent.textResources.thirdInsulationType,
-									mostCurrent.textResources.fourthInsulationType)) {
+									mostCurrent._vp.firstInsulationType,
+									mostCurrent._vp.secondInsulationType,
+									mostCurrent._vp.thirdInsulationType,
+									mostCurrent._vp.fourthInsulationType)) {
 
 					case 0:
 						strDesignacion = "VV AL";
@@ -1163,10 +1163,10 @@ return _strreturn;
 
 				default:	//opcion por defecto			
 					switch (BA.switchObjectToInt(strTipoCableno, 
-									mostCurrent.textResources.firstInsulationType,
-									mostCurrent.textResources.secondInsulationType,
-									mostCurrent.textResources.thirdInsulationType,
-									mostCurrent.textResources.fourthInsulationType)) {
+									mostCurrent._vp.firstInsulationType,
+									mostCurrent._vp.secondInsulationType,
+									mostCurrent._vp.thirdInsulationType,
+									mostCurrent._vp.fourthInsulationType)) {
 
 					case 0:
 						strDesignacion = "VV AL";
@@ -1190,9 +1190,9 @@ return _strreturn;
 				// As in the copper branch, the 211435 systems get a fixed list. Other systems
 				// select by cable option in the order cableOption4, cableOption5, cableOption2.
 				switch (BA.switchObjectToInt(strSistemaInst, 
-							mostCurrent.textResources._sist_211435_tuboenterrado,
-							mostCurrent.textResources._sist_211435_directsoterrado,
-							mostCurrent.textResources._sist_211435_alaire)) {
+							mostCurrent._vp._sist_211435_tuboenterrado,
+							mostCurrent._vp._sist_211435_directsoterrado,
+							mostCurrent._vp._sist_211435_alaire)) {
 
 				case 0:
 				case 1:
@@ -1201,9 +1201,9 @@ return _strreturn;
 					break;
 					default:
 						switch (BA.switchObjectToInt(strTipoCableno, 
-									mostCurrent.textResources.thirdInsulationType,
-									mostCurrent.textResources.fourthInsulationType,
-									mostCurrent.textResources.firstInsulationType)) {
+									mostCurrent._vp.thirdInsulationType,
+									mostCurrent._vp.fourthInsulationType,
+									mostCurrent._vp.firstInsulationType)) {
 
 						case 0:
 							strDesignacion = "RZ1 AL (AS), XZ1 AL (AS), RV AL";
@@ -1233,11 +1233,11 @@ return _strreturn;
  * translator; the codes for the third are returned as they are.
  */
 public static String _getinstallationcode(BA ba,String _circuito_actual,String _metodo_instalacion) throws Exception{
-switch (BA.switchObjectToInt(_metodo_instalacion,mostCurrent.textResources._sist_bajotuboempotrado,mostCurrent.textResources._sist_tuboparedaislante,mostCurrent.textResources._sist_bajotubosuperficie)) {
+switch (BA.switchObjectToInt(_metodo_instalacion,mostCurrent._vp._sist_bajotuboempotrado,mostCurrent._vp._sist_tuboparedaislante,mostCurrent._vp._sist_bajotubosuperficie)) {
 case 0: case 1: 
-return mostCurrent.textResources.localizer._localize("2221 (obra de f\u00e1brica), 3322 (embebido hormig\u00f3n, precableado)");
+return mostCurrent._vp.localizer._localize("2221 (obra de f\u00e1brica), 3322 (embebido hormig\u00f3n, precableado)");
 case 2: 
-if (_circuito_actual.equals(mostCurrent.textResources._circ_rie)) { 
+if (_circuito_actual.equals(mostCurrent._vp._circ_rie)) { 
 return "4421";
  }else {
 return "4321";
@@ -1249,33 +1249,33 @@ return "";
 /**
  * Aluminium always reads a 1 kV table, so _es1kv only matters for copper.
  */
-public static double _getcabletablevalue(BA ba,String _valorbuscado,boolean _esdecobre,boolean _es1kv,boolean _esmulti) throws Exception{
+public static double _getcablediameter(BA ba,String _valorbuscado,boolean _esdecobre,boolean _es1kv,boolean _esmulti) throws Exception{
 String _nombremapbase = "";
 Map _mapactual = new Map();
 if (_esdecobre) { 
 if (_es1kv) { 
 if (_esmulti) { 
 _nombremapbase = "Map_Cable_Multi_1kV_Cu";
-_mapactual = mostCurrent.textResources._map_cable_multi_1kv_cu;
+_mapactual = mostCurrent._vp._map_cable_multi_1kv_cu;
  }else {
 _nombremapbase = "Map_Cable_Uni_1kV_Cu";
-_mapactual = mostCurrent.textResources._map_cable_uni_1kv_cu;
+_mapactual = mostCurrent._vp._map_cable_uni_1kv_cu;
  };
  }else {
 _nombremapbase = "Map_Cable_Uni_750V_Cu";
-_mapactual = mostCurrent.textResources._map_cable_uni_750v_cu;
+_mapactual = mostCurrent._vp._map_cable_uni_750v_cu;
  };
  }else {
 if (_esmulti) { 
 _nombremapbase = "Map_Cable_Multi_1kV_Al";
-_mapactual = mostCurrent.textResources._map_cable_multi_1kv_al;
+_mapactual = mostCurrent._vp._map_cable_multi_1kv_al;
  }else {
 _nombremapbase = "Map_Cable_Uni_1kV_Al";
-_mapactual = mostCurrent.textResources._map_cable_uni_1kv_al;
+_mapactual = mostCurrent._vp._map_cable_uni_1kv_al;
  };
  };
 // Valor guardado por el usuario, o el de la tabla si no hay ninguno
-return BA.ObjectToNumber(mostCurrent.textResources.keyValueStore._getdefault(("m16"+_valorbuscado+"_"+_nombremapbase),(Object)(_mapactual.Get((Object)(_valorbuscado)))));
+return BA.ObjectToNumber(mostCurrent._vp.keyValueStore._getdefault(("m16"+_valorbuscado+"_"+_nombremapbase),(Object)(_mapactual.Get((Object)(_valorbuscado)))));
 }
 /**
  * Sizes are tried in list order, so the lists must be sorted from smallest to largest for the
@@ -1287,18 +1287,18 @@ String _nombremapbase = "";
 Map _mapactual = new Map();
 switch (_tipoinstalacion) {
 case 0: {
-_tamanostubos = Common.ArrayToList(mostCurrent.textResources.extraTableH);
-_mapactual = mostCurrent.textResources._map_espesor_tubo_superficie;
+_tamanostubos = Common.ArrayToList(mostCurrent._vp.surfaceTubeSizes);
+_mapactual = mostCurrent._vp._map_espesor_tubo_superficie;
 _nombremapbase = "TuboSuperficie";
  break; }
 case 1: {
-_tamanostubos = Common.ArrayToList(mostCurrent.textResources.extraTableI);
-_mapactual = mostCurrent.textResources._map_espesor_tubo_empotrado;
+_tamanostubos = Common.ArrayToList(mostCurrent._vp.embeddedTubeSizes);
+_mapactual = mostCurrent._vp._map_espesor_tubo_empotrado;
 _nombremapbase = "TuboEmpotrado";
  break; }
 case 2: {
-_tamanostubos = Common.ArrayToList(mostCurrent.textResources.extraTableJ);
-_mapactual = mostCurrent.textResources._map_espesor_tubo_enterrado;
+_tamanostubos = Common.ArrayToList(mostCurrent._vp.buriedTubeSizes);
+_mapactual = mostCurrent._vp._map_espesor_tubo_enterrado;
 _nombremapbase = "TuboEnterrado";
  break; }
 default:
@@ -1310,7 +1310,7 @@ String _resultado = "";
 for (int index7 = 0; index7 < groupLen7;index7++){
 Object _diam = _tamanostubos.Get(index7);
 // El menor tubo en el que cabe el diámetro más dos veces el espesor de pared
-if (BA.ObjectToNumber(mostCurrent.textResources.keyValueStore._getdefault(("m16"+BA.ObjectToString(_diam)+"_"+_nombremapbase),_mapactual.Get(_diam)))*2.0+_espesorpared<=BA.ObjectToNumber(_diam)) { 
+if (BA.ObjectToNumber(mostCurrent._vp.keyValueStore._getdefault(("m16"+BA.ObjectToString(_diam)+"_"+_nombremapbase),_mapactual.Get(_diam)))*2.0+_espesorpared<=BA.ObjectToNumber(_diam)) { 
 _resultado = BA.ObjectToString(_diam);
 break;
  }
@@ -1332,18 +1332,18 @@ double _resultado = 0.0;
 Map _mapactual = new Map();
 switch (_tipoinstalacion) {
 case 0: {
-_tamanostubos = Common.ArrayToList(mostCurrent.textResources.extraTableH);
-_mapactual = mostCurrent.textResources._map_espesor_tubo_superficie;
+_tamanostubos = Common.ArrayToList(mostCurrent._vp.surfaceTubeSizes);
+_mapactual = mostCurrent._vp._map_espesor_tubo_superficie;
 _nombremapbase = "TuboSuperficie";
  break; }
 case 1: {
-_tamanostubos = Common.ArrayToList(mostCurrent.textResources.extraTableI);
-_mapactual = mostCurrent.textResources._map_espesor_tubo_empotrado;
+_tamanostubos = Common.ArrayToList(mostCurrent._vp.embeddedTubeSizes);
+_mapactual = mostCurrent._vp._map_espesor_tubo_empotrado;
 _nombremapbase = "TuboEmpotrado";
  break; }
 case 2: {
-_tamanostubos = Common.ArrayToList(mostCurrent.textResources.extraTableJ);
-_mapactual = mostCurrent.textResources._map_espesor_tubo_enterrado;
+_tamanostubos = Common.ArrayToList(mostCurrent._vp.buriedTubeSizes);
+_mapactual = mostCurrent._vp._map_espesor_tubo_enterrado;
 _nombremapbase = "TuboEnterrado";
  break; }
 default:
@@ -1353,7 +1353,7 @@ default:
 final int groupLen8 = _tamanostubos.getSize();
 for (int index8 = 0; index8 < groupLen8;index8++){
 Object _diam = _tamanostubos.Get(index8);
-_resultado = BA.ObjectToNumber(mostCurrent.textResources.keyValueStore._getdefault(("m16"+BA.ObjectToString(_diam)+"_"+_nombremapbase),_mapactual.Get(_diam)))*2.0+_espesorpared;
+_resultado = BA.ObjectToNumber(mostCurrent._vp.keyValueStore._getdefault(("m16"+BA.ObjectToString(_diam)+"_"+_nombremapbase),_mapactual.Get(_diam)))*2.0+_espesorpared;
 if (_resultado<=BA.ObjectToNumber(_diam)) { 
 break;
  };
@@ -1610,7 +1610,7 @@ public static double _fc_agrup_aire_211435(BA ba,String _tipoinstalacion,byte _n
 // One conductor keeps 1, and any other count but 2 gets the lowest factor. Bridas/soportes always
 // gives 1, and an unknown type gives 0.
 double _fcagrup = 1;
-switch (BA.switchObjectToInt(_tipoinstalacion,mostCurrent.textResources._disp211435_bandejahorizontal,mostCurrent.textResources._disp211435_bandejavertical,mostCurrent.textResources._disp211435_bridassoportes)) {
+switch (BA.switchObjectToInt(_tipoinstalacion,mostCurrent._vp._disp211435_bandejahorizontal,mostCurrent._vp._disp211435_bandejavertical,mostCurrent._vp._disp211435_bridassoportes)) {
 case 0: {
 switch (BA.switchObjectToInt(_ntcd,(byte) (1),(byte) (2))) {
 case 0: {
@@ -1650,7 +1650,7 @@ public static double _fc_agrup_aire_bt07(BA ba,boolean _esbandejaenalturas,Strin
 // Several table cells return this shared 0.85, so changing it changes all of them.
 double _fcagrup = 0.85;
 if (_esbandejaenalturas) { 
-switch (BA.switchObjectToInt(_tipoinstalacion,mostCurrent.textResources.perforatedTrayHorizontalLayer,mostCurrent.textResources.perforatedTrayVerticalLayer,mostCurrent.textResources.ladderTrayLayer,mostCurrent.textResources.perforatedTrayTrefoilHorizontal,mostCurrent.textResources.perforatedTrayTrefoilVertical,mostCurrent.textResources.ladderTrayTrefoil)) {
+switch (BA.switchObjectToInt(_tipoinstalacion,mostCurrent._vp.perforatedTrayHorizontalLayer,mostCurrent._vp.perforatedTrayVerticalLayer,mostCurrent._vp.ladderTrayLayer,mostCurrent._vp.perforatedTrayTrefoilHorizontal,mostCurrent._vp.perforatedTrayTrefoilVertical,mostCurrent._vp.ladderTrayTrefoil)) {
 case 0: {
 switch (BA.switchObjectToInt(_ntcd,(byte) (1),(byte) (2))) {
 case 0: {
@@ -1731,7 +1731,7 @@ default: {
 }
 ;
  }else {
-switch (BA.switchObjectToInt(_tipoinstalacion,mostCurrent.textResources.perforatedTrayHorizontal,mostCurrent.textResources.perforatedTrayVertical,mostCurrent.textResources.ladderTraySupports)) {
+switch (BA.switchObjectToInt(_tipoinstalacion,mostCurrent._vp.perforatedTrayHorizontal,mostCurrent._vp.perforatedTrayVertical,mostCurrent._vp.ladderTraySupports)) {
 case 0: {
 switch (BA.switchObjectToInt(_ntcd,(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6))) {
 case 0: {
@@ -3397,7 +3397,7 @@ public static double _fc_agrup_metodos_20460_04(BA _ba,String _metodo_selecciona
 // This outer switch has no default, so a label that matches no option returns this starting value
 // of 1.
 double _result = 1;
-switch (BA.switchObjectToInt(_metodo_seleccionado_de_circuito,mostCurrent.textResources.groupedInstallation ,mostCurrent.textResources.singleLayerWallFloor ,mostCurrent.textResources.singleLayerWoodCeiling ,mostCurrent.textResources.singleLayerPerforatedTrayHorVert ,mostCurrent.textResources.singleLayerLadder ,mostCurrent.textResources._dispmetodog_horizontal ,mostCurrent.textResources._dispmetodog_vertical )) {
+switch (BA.switchObjectToInt(_metodo_seleccionado_de_circuito,mostCurrent._vp.groupedInstallation ,mostCurrent._vp.singleLayerWallFloor ,mostCurrent._vp.singleLayerWoodCeiling ,mostCurrent._vp.singleLayerPerforatedTrayHorVert ,mostCurrent._vp.singleLayerLadder ,mostCurrent._vp._dispmetodog_horizontal ,mostCurrent._vp._dispmetodog_vertical )) {
 case 0:
 // Counts 10 to 12 share 0.45 and 13 to 16 share 0.41. Any other value, including 0, a negative
 // byte or more than 16, takes the default 0.38.
@@ -3577,7 +3577,7 @@ return _result;
 }
 public static double _fc_agrup_metodos_20460_94(BA _ba,String _metodo_seleccionado_de_circuito,byte  _no_circuitos_agrupados) throws Exception{
 double _result = 1;
-switch (BA.switchObjectToInt(_metodo_seleccionado_de_circuito,mostCurrent.textResources.groupedInstallation ,mostCurrent.textResources.singleLayerWallFloor ,mostCurrent.textResources.singleLayerWoodCeiling ,mostCurrent.textResources.singleLayerPerforatedTrayHorVert ,mostCurrent.textResources.singleLayerLadder ,mostCurrent.textResources._dispmetodog_horizontal ,mostCurrent.textResources._dispmetodog_vertical )) {
+switch (BA.switchObjectToInt(_metodo_seleccionado_de_circuito,mostCurrent._vp.groupedInstallation ,mostCurrent._vp.singleLayerWallFloor ,mostCurrent._vp.singleLayerWoodCeiling ,mostCurrent._vp.singleLayerPerforatedTrayHorVert ,mostCurrent._vp.singleLayerLadder ,mostCurrent._vp._dispmetodog_horizontal ,mostCurrent._vp._dispmetodog_vertical )) {
 // Counts 10 to 12 give 0.45. Thirteen or more, and also 0 or a negative byte, fall to 0.4.
 case 0:
 // index of the first condition that is true, or the default branch
@@ -3725,7 +3725,7 @@ return _result;
  */
 public static double _fc_agrup_metodos_60364_14(BA _ba,String _metodo_seleccionado_de_circuito,byte  _no_circuitos_agrupados) throws Exception{
 double _result = 1;
-switch (BA.switchObjectToInt(_metodo_seleccionado_de_circuito,mostCurrent.textResources.groupedInstallation ,mostCurrent.textResources.singleLayerWallFloor ,mostCurrent.textResources.singleLayerWoodCeiling ,mostCurrent.textResources.singleLayerPerforatedTrayHorVert ,mostCurrent.textResources.singleLayerLadder ,mostCurrent.textResources._dispmetodog_horizontal ,mostCurrent.textResources._dispmetodog_vertical )) {
+switch (BA.switchObjectToInt(_metodo_seleccionado_de_circuito,mostCurrent._vp.groupedInstallation ,mostCurrent._vp.singleLayerWallFloor ,mostCurrent._vp.singleLayerWoodCeiling ,mostCurrent._vp.singleLayerPerforatedTrayHorVert ,mostCurrent._vp.singleLayerLadder ,mostCurrent._vp._dispmetodog_horizontal ,mostCurrent._vp._dispmetodog_vertical )) {
 case 0:
 switch (BA.switchObjectToInt(anywheresoftware.b4a.keywords.Common.True,(_no_circuitos_agrupados==1),(_no_circuitos_agrupados==2),(_no_circuitos_agrupados==3),(_no_circuitos_agrupados==4),(_no_circuitos_agrupados==5),(_no_circuitos_agrupados==6),(_no_circuitos_agrupados==7),(_no_circuitos_agrupados==8),(_no_circuitos_agrupados==9),(_no_circuitos_agrupados>=10 && _no_circuitos_agrupados<=12),(_no_circuitos_agrupados>=13 && _no_circuitos_agrupados<=16))) {
 case 0:
@@ -3906,7 +3906,7 @@ return _result;
  */
 public static double _fc_agrup_metodos_e_60364_14(BA _ba,String _metodo_seleccionado_de_circuito,byte  _no_circuitos_agrupados) throws Exception{
 double _result = 1;
-switch (BA.switchObjectToInt(_metodo_seleccionado_de_circuito,mostCurrent.textResources.singleLayerPerforatedTrayHorizontal ,mostCurrent.textResources.singleLayerPerforatedTrayVertical ,mostCurrent.textResources.singleLayerLadder ,mostCurrent.textResources.groupedInstallation )) {
+switch (BA.switchObjectToInt(_metodo_seleccionado_de_circuito,mostCurrent._vp.singleLayerPerforatedTrayHorizontal ,mostCurrent._vp.singleLayerPerforatedTrayVertical ,mostCurrent._vp.singleLayerLadder ,mostCurrent._vp.groupedInstallation )) {
 case 0:
 // Tray tables list counts 1 to 6 only, so seven or more, and 0, take the default, 0.73 in this
 // table.
@@ -6128,30 +6128,30 @@ return _res1+" kg, "+_res2+" mm";
 	public static List readRowValues(BA ba, int rowIndex) throws Exception {
 		List values = new List();
 		values.Initialize();
-		if (!(mostCurrent.textResources.translated)) {
+		if (!(mostCurrent._vp._convertir_digitos)) {
 			// Column bounds and rowIndex are 1-based and converted to the sheet's 0-based cells. A
 			// non-numeric cell makes parseDouble throw.
-			for (int colIndex = mostCurrent.textResources.sectionColumn-1; colIndex <= mostCurrent.textResources.sectionRow-1; colIndex++) {
-				values.Add(Double.parseDouble(mostCurrent.textResources._hoja_datos.GetCellValue(rowIndex-1, colIndex)));
+			for (int colIndex = mostCurrent._vp.firstDataColumn-1; colIndex <= mostCurrent._vp.lastDataColumn-1; colIndex++) {
+				values.Add(Double.parseDouble(mostCurrent._vp._hoja_datos.GetCellValue(rowIndex-1, colIndex)));
 			}
 
 		} else {
-			// When translated is set but no conversion flag is set, the returned list is empty.
-			if (mostCurrent.textResources._convertir_ar) {
-				for (int colIndex = mostCurrent.textResources.sectionColumn-1; colIndex <= mostCurrent.textResources.sectionRow-1; colIndex++) {
-					values.Add(Double.parseDouble(mostCurrent._m10_funciones._convertarabicdigits(ba,mostCurrent.textResources._hoja_datos.GetCellValue(rowIndex-1, colIndex))));
+			// When _convertir_digitos is set but no conversion flag is set, the returned list is empty.
+			if (mostCurrent._vp._convertir_ar) {
+				for (int colIndex = mostCurrent._vp.firstDataColumn-1; colIndex <= mostCurrent._vp.lastDataColumn-1; colIndex++) {
+					values.Add(Double.parseDouble(mostCurrent._m10_funciones._convertarabicdigits(ba,mostCurrent._vp._hoja_datos.GetCellValue(rowIndex-1, colIndex))));
 				}
 
 			} else {
-				if (mostCurrent.textResources._convertir_fa) {
-					for (int colIndex = mostCurrent.textResources.sectionColumn-1; colIndex <= mostCurrent.textResources.sectionRow-1; colIndex++) {
-						values.Add(Double.parseDouble(mostCurrent._m10_funciones._convertpersiandigits(ba,mostCurrent.textResources._hoja_datos.GetCellValue(rowIndex-1, colIndex))));
+				if (mostCurrent._vp._convertir_fa) {
+					for (int colIndex = mostCurrent._vp.firstDataColumn-1; colIndex <= mostCurrent._vp.lastDataColumn-1; colIndex++) {
+						values.Add(Double.parseDouble(mostCurrent._m10_funciones._convertpersiandigits(ba,mostCurrent._vp._hoja_datos.GetCellValue(rowIndex-1, colIndex))));
 					}
 
 				} else {
-					if (mostCurrent.textResources._convertir_my) {
-						for (int colIndex = mostCurrent.textResources.sectionColumn-1; colIndex <= mostCurrent.textResources.sectionRow-1; colIndex++) {
-							values.Add(Double.parseDouble(mostCurrent._m10_funciones._convertmyanmardigits(ba,mostCurrent.textResources._hoja_datos.GetCellValue(rowIndex-1, colIndex))));
+					if (mostCurrent._vp._convertir_my) {
+						for (int colIndex = mostCurrent._vp.firstDataColumn-1; colIndex <= mostCurrent._vp.lastDataColumn-1; colIndex++) {
+							values.Add(Double.parseDouble(mostCurrent._m10_funciones._convertmyanmardigits(ba,mostCurrent._vp._hoja_datos.GetCellValue(rowIndex-1, colIndex))));
 						}
 
 					}
@@ -6189,13 +6189,13 @@ return _res1+" kg, "+_res2+" mm";
 										double lineLength) throws Exception {
 		double conductivity = 0;
 		if (al) {
-			conductivity = Double.parseDouble(mostCurrent.textResources._c_cond_al);
+			conductivity = Double.parseDouble(mostCurrent._vp._c_cond_al);
 		} else {
-			conductivity = Double.parseDouble(mostCurrent.textResources._c_cond_cu);
+			conductivity = Double.parseDouble(mostCurrent._vp._c_cond_cu);
 		}
 		// R = L / (n·γ·S), raised by the skin-effect percentage. Length 100, one section, γ 50 and
 		// S 10 give 0.2 before that correction.
-		return (lineLength / (sectionsNumber * conductivity * crossSectionArea)) * (1 + (Double.parseDouble(mostCurrent.textResources._c_efecto_piel) / 100));
+		return (lineLength / (sectionsNumber * conductivity * crossSectionArea)) * (1 + (Double.parseDouble(mostCurrent._vp._c_efecto_piel) / 100));
 	}
 
 	public static double calcReactanceValue(BA ba, byte sectionsNumber, double crossSectionArea, boolean al, boolean special,
@@ -6206,9 +6206,9 @@ return _res1+" kg, "+_res2+" mm";
 
 		if (isZcc) {
 			if (al) {
-				conductivity = Double.parseDouble(mostCurrent.textResources._c_cond_al);
+				conductivity = Double.parseDouble(mostCurrent._vp._c_cond_al);
 			} else {
-				conductivity = Double.parseDouble(mostCurrent.textResources._c_cond_cu);
+				conductivity = Double.parseDouble(mostCurrent._vp._c_cond_cu);
 			}
 
 			if (special) {
@@ -6236,14 +6236,14 @@ return _res1+" kg, "+_res2+" mm";
 				}
 			} else if (circular) {
 				//Tramo circular
-				if (crossSectionArea >= Double.parseDouble(mostCurrent.textResources.methodOptions[mostCurrent.textResources._c_x_circ_seccmin])) {
-					reactance = (Double.parseDouble(mostCurrent.textResources._c_x_circ_valor) / 1000d);
+				if (crossSectionArea >= Double.parseDouble(mostCurrent._vp.standardSections[mostCurrent._vp._c_x_circ_seccmin])) {
+					reactance = (Double.parseDouble(mostCurrent._vp._c_x_circ_valor) / 1000d);
 				}
 
 			} else {
 				//Tramo corto
-				if (crossSectionArea >= Double.parseDouble(mostCurrent.textResources.methodOptions[mostCurrent.textResources._c_x_corto_seccmin])) {
-					reactance = (Double.parseDouble(mostCurrent.textResources._c_x_corto_valor) / 1000d);
+				if (crossSectionArea >= Double.parseDouble(mostCurrent._vp.standardSections[mostCurrent._vp._c_x_corto_seccmin])) {
+					reactance = (Double.parseDouble(mostCurrent._vp._c_x_corto_valor) / 1000d);
 				}
 			}
 
@@ -6277,11 +6277,11 @@ return _res1+" kg, "+_res2+" mm";
 		double ambientTemperature = 0;
 		double temperatureVar;
 		if (al) {
-			conductivity = Double.parseDouble(mostCurrent.textResources._c_cond_al);
-			alphaCoeffic = Double.parseDouble(mostCurrent.textResources._c_alfa_al);
+			conductivity = Double.parseDouble(mostCurrent._vp._c_cond_al);
+			alphaCoeffic = Double.parseDouble(mostCurrent._vp._c_alfa_al);
 		} else {
-			conductivity = Double.parseDouble(mostCurrent.textResources._c_cond_cu);
-			alphaCoeffic = Double.parseDouble(mostCurrent.textResources._c_alfa_cu);
+			conductivity = Double.parseDouble(mostCurrent._vp._c_cond_cu);
+			alphaCoeffic = Double.parseDouble(mostCurrent._vp._c_alfa_cu);
 		}
 
 		// The bt branch uses 250. Otherwise the end temperature is 160 up to and including 300,
@@ -6297,7 +6297,7 @@ return _res1+" kg, "+_res2+" mm";
 		// example, 56 with α 0.004 and Δθ 230 gives 56/1.92 = 29.17, which becomes 29.
 		conductivity = Common.Round2(conductivity / (1 + alphaCoeffic * temperatureVar), 0);
 
-		return (lineLength / (sectionsNumber * conductivity * crossSectionArea)) * (1 + (Double.parseDouble(mostCurrent.textResources._c_efecto_piel) / 100));
+		return (lineLength / (sectionsNumber * conductivity * crossSectionArea)) * (1 + (Double.parseDouble(mostCurrent._vp._c_efecto_piel) / 100));
 	}
 
 	public static String formatConductors(BA ba, byte sectionsNumber, double crossSectionArea) throws Exception {
@@ -6401,7 +6401,7 @@ return _res1+" kg, "+_res2+" mm";
 					switch (BA.switchObjectToInt(crossSectionArea,
 							16, 25,  35, 50, 70, 95, 120, 150, 185, 240, 300, 400, 500, 630)) {
 						case 0: {
-							if (ambientCondition.equals(mostCurrent.textResources._circ_lga)) {
+							if (ambientCondition.equals(mostCurrent._vp._circ_lga)) {
 								if (trench) {
 									crossSectDisplay = BA.NumberToString(10);
 								} else {
@@ -6415,7 +6415,7 @@ return _res1+" kg, "+_res2+" mm";
 							break;
 						}
 						case 1: {
-							if (ambientCondition.equals(mostCurrent.textResources._circ_lga)) {
+							if (ambientCondition.equals(mostCurrent._vp._circ_lga)) {
 								crossSectDisplay = BA.NumberToString(16);
 							} else {
 								if (trench) {
@@ -6429,7 +6429,7 @@ return _res1+" kg, "+_res2+" mm";
 							break;
 						}
 						case 2: {
-							if (ambientCondition.equals(mostCurrent.textResources._circ_lga)) {
+							if (ambientCondition.equals(mostCurrent._vp._circ_lga)) {
 								 crossSectDisplay = BA.NumberToString(16);
 								} else {
 								 crossSectDisplay = BA.NumberToString(25);
@@ -6454,7 +6454,7 @@ return _res1+" kg, "+_res2+" mm";
 							break;
 						}
 						case 7: {
-							if (ambientCondition.equals(mostCurrent.textResources._circ_lga)) {
+							if (ambientCondition.equals(mostCurrent._vp._circ_lga)) {
 								 crossSectDisplay = BA.NumberToString(70);
 							} else {
 								 crossSectDisplay = BA.NumberToString(95);

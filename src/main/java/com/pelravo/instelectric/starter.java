@@ -135,7 +135,7 @@ public class starter extends  android.app.Service{
 	}
 public anywheresoftware.b4a.keywords.Common __c = null;
 public com.pelravo.instelectric.main _main = null;
-public com.pelravo.instelectric.vp _appglobals = null;
+public com.pelravo.instelectric.vp _vp = null;
 public com.pelravo.instelectric.m01_funcionescalculos _m01_funcionescalculos = null;
 public com.pelravo.instelectric.m06_resistenciatierra _m06_resistenciatierra = null;
 public com.pelravo.instelectric.m10_funciones _m10_funciones = null;
@@ -227,7 +227,7 @@ public static boolean  _application_error(anywheresoftware.b4a.objects.B4AExcept
 // True is returned for every error, whatever its type or stack trace.
 return anywheresoftware.b4a.keywords.Common.True;
 }
-public static void  _loadinitialvariables() throws Exception{
+public static void  _cargarvariablesinicio() throws Exception{
 ResumableSub_CargarVariablesInicio rsub = new ResumableSub_CargarVariablesInicio(null);
 rsub.resume(processBA, null);
 }
@@ -246,7 +246,7 @@ case -1:
 break;
 case 0:
 this.state = -1;
-parent.mostCurrent._appglobals._cargo_sistema(processBA);
+parent.mostCurrent._vp._cargo_sistema(processBA);
 // Sleep(0) yields to the message loop between loading the system data and loading the variables
 // and constants.
 anywheresoftware.b4a.keywords.Common.Sleep(processBA,this,(int) (0));
@@ -254,8 +254,8 @@ this.state = 1;
 return;
 case 1:
 this.state = -1;
-parent.mostCurrent._appglobals._cargo_variables(processBA);
-parent.mostCurrent._appglobals._cargo_constantes(processBA);
+parent.mostCurrent._vp._cargo_variables(processBA);
+parent.mostCurrent._vp._cargo_constantes(processBA);
 continue;
 default:
 continue;
@@ -271,39 +271,39 @@ return "";
 }
 public static String  _service_create() throws Exception{
 // The key-value store must be ready before Idioma is read below.
-mostCurrent._appglobals.keyValueStore /*com.pelravo.instelectric.keyvaluestore*/ ._initialize(processBA,anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"datastore2");
+mostCurrent._vp.keyValueStore /*com.pelravo.instelectric.keyvaluestore*/ ._initialize(processBA,anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"datastore2");
 firebaseAnalytics.Initialize();
 JavaObject _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.InitializeContext(processBA);
 // The localizator must be initialized before its default language is used as the fallback.
-mostCurrent._appglobals.localizer /*com.pelravo.instelectric.localizator*/ ._initialize(processBA,anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"strings.db");
+mostCurrent._vp.localizer /*com.pelravo.instelectric.localizator*/ ._initialize(processBA,anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"strings.db");
 // stored language, falling back to the localizator's default
-mostCurrent._appglobals._idioma_siglas /*String*/  = BA.ObjectToString(mostCurrent._appglobals.keyValueStore /*com.pelravo.instelectric.keyvaluestore*/ ._getdefault("Idioma",mostCurrent._appglobals.localizer /*com.pelravo.instelectric.localizator*/ .getDefaultLanguage()));
+mostCurrent._vp._idioma_siglas /*String*/  = BA.ObjectToString(mostCurrent._vp.keyValueStore /*com.pelravo.instelectric.keyvaluestore*/ ._getdefault("Idioma",mostCurrent._vp.localizer /*com.pelravo.instelectric.localizator*/ .getDefaultLanguage()));
 // switchObjectToInt returns the index of the matching code, or -1 if none matches, which falls to
 // default.
-switch (BA.switchObjectToInt(mostCurrent._appglobals._idioma_siglas /*String*/ ,"es","pt","fr","it")) {
+switch (BA.switchObjectToInt(mostCurrent._vp._idioma_siglas /*String*/ ,"es","pt","fr","it")) {
 case 0: {
-mostCurrent._appglobals._idioma_es /*boolean*/  = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._vp._idioma_es /*boolean*/  = anywheresoftware.b4a.keywords.Common.True;
  break; }
 case 1: {
-mostCurrent._appglobals._idioma_pt /*boolean*/  = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._vp._idioma_pt /*boolean*/  = anywheresoftware.b4a.keywords.Common.True;
  break; }
 case 2: {
-mostCurrent._appglobals._idioma_fr /*boolean*/  = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._vp._idioma_fr /*boolean*/  = anywheresoftware.b4a.keywords.Common.True;
  break; }
 case 3: {
-mostCurrent._appglobals._idioma_it /*boolean*/  = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._vp._idioma_it /*boolean*/  = anywheresoftware.b4a.keywords.Common.True;
  break; }
 default: {
 // any other language falls back to English
-mostCurrent._appglobals._idioma_en /*boolean*/  = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._vp._idioma_en /*boolean*/  = anywheresoftware.b4a.keywords.Common.True;
 // The stored code is replaced so that setLanguage gets "en" rather than the unsupported value.
-mostCurrent._appglobals._idioma_siglas /*String*/  = "en";
+mostCurrent._vp._idioma_siglas /*String*/  = "en";
  break; }
 }
 ;
-mostCurrent._appglobals.localizer /*com.pelravo.instelectric.localizator*/ .setLanguage(mostCurrent._appglobals._idioma_siglas /*String*/ );
-_loadinitialvariables();
+mostCurrent._vp.localizer /*com.pelravo.instelectric.localizator*/ .setLanguage(mostCurrent._vp._idioma_siglas /*String*/ );
+_cargarvariablesinicio();
 AdViewWrapper.MobileAdsWrapper _mobileads = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.MobileAdsWrapper();
 _mobileads.Initialize(processBA);
 // This is queued rather than called directly, so Main runs AA_CondicionesUso with false once it

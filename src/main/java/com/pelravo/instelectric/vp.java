@@ -64,8 +64,8 @@ import java.util.Arrays;
     public static boolean _idioma_fr = false;
     public static boolean _idioma_it = false;
     public static boolean reloadRequired = false;
-    public static int retryCount = 0;
-    public static String lastVersion = "";
+    public static int launchCount = 0;
+    public static String lastLaunchDate = "";
     public static boolean debugMode = false;
     public static String previousScreen = "";
     public static String currentScreen = "";
@@ -104,7 +104,7 @@ import java.util.Arrays;
     // --- Alto del scrollview
     public static int _alto_scv = 0;
     public static String language = "";
-    public static boolean translated = false;
+    public static boolean _convertir_digitos = false;
     public static boolean _convertir_ar = false;
     public static boolean _convertir_fa = false;
     public static boolean _convertir_my = false;
@@ -207,12 +207,12 @@ import java.util.Arrays;
      * Array fields start null and have no fixed length here. Callers must check for null before
      * indexing. Because the arrays are public, any caller can change their elements in place.
      */
-    public static byte[] codeSequence6;
-    public static byte[] codeSequence10;
-    public static byte[] codeSequence12;
+    public static byte[] _matriz1_6;
+    public static byte[] _matriz1_10;
+    public static byte[] _matriz1_12;
     public static byte[] _matriz0_20 = null;
-    public static byte[] codeSequence20;
-    public static byte[] codeSequence40;
+    public static byte[] _matriz1_20;
+    public static byte[] _matriz1_40;
     public static String[] _matriz2_50 = null;
 
     // Current calculation settings
@@ -470,7 +470,7 @@ import java.util.Arrays;
     public static List regulationList = null;
     public static boolean regulationEnabled = false;
 
-    //Tables of current capacity------------------------------------------------------------
+    //Tube tables------------------------------------------------------------
     /**
      * Holds three lookup tables indexed [row][column], with rows 0 to 14 and columns 0 to 4. Every
      * entry is a String, and numeric ones come from BA.NumberToString. Callers must test for "---"
@@ -480,9 +480,9 @@ import java.util.Arrays;
      * NullPointerException or ArrayIndexOutOfBoundsException. Being static, they are shared by
      * every caller, and running the fill again rewrites the same values.
      */
-    public static String[][] ampacityTableA = (String[][]) null;
-    public static String[][] ampacityTableB = (String[][]) null;
-    public static String[][] ampacityTableC = (String[][]) null;
+    public static String[][] tubeTableA = null;
+    public static String[][] tubeTableB = null;
+    public static String[][] tubeTableC = null;
     public static String ampacityNote = "";
 
     public static Map _map_referencias = null;
@@ -511,8 +511,8 @@ import java.util.Arrays;
 
     public static String tableNote = "";
     public static int _columna_iz = 0;
-    public static int sectionColumn = 0;
-    public static int sectionRow = 0;
+    public static int firstDataColumn = 0;
+    public static int lastDataColumn = 0;
 
     // Installation method selection
     public static String selectedMethod = "";
@@ -521,7 +521,7 @@ import java.util.Arrays;
     public static String _refmetodo_iz = "";
     public static String methodValue = "";
     public static String methodNote = "";
-    public static String[] methodOptions = null;
+    public static String[] standardSections = null;
     public static byte[] methodCodes = null;
     public static String[] methodNames = null;
     public static String[] methodLabels = null;
@@ -557,14 +557,14 @@ import java.util.Arrays;
     public static Map _map_cs = null;
 
     /**
-     * Scheme codes are signed bytes, limited to -128 to 127.
+     * Column counts of the load tables, one per usage below; signed bytes, limited to -128 to 127.
      */
-    public static byte schemeCodeA = 0;
-    public static byte schemeCodeB = 0;
-    public static byte schemeCodeC = 0;
-    public static byte schemeCodeD = 0;
-    public static byte schemeCodeE = 0;
-    public static byte schemeCodeF = 0;
+    public static byte columnsDwellings = 0;
+    public static byte columnsCommonServicesAsc = 0;
+    public static byte columnsCommonServicesAl = 0;
+    public static byte columnsCommonServicesReception = 0;
+    public static byte columnsLocals = 0;
+    public static byte columnsGarage = 0;
     public static String usageDwellings = "";
     public static String usageCommonServicesAsc = "";
     public static String usageCommonServicesAl = "";
@@ -585,7 +585,7 @@ import java.util.Arrays;
      * Indices are stored as ints, unlike the byte code arrays above. This avoids the 127 limit of
      * a signed byte.
      */
-    public static int[] levelIndices = null;
+    public static int[] _matriz0_500 = null;
     public static String deleteLabel = "";
 
     //Tablas de potencias normalizadas-----------------------------
@@ -648,7 +648,7 @@ import java.util.Arrays;
     //Equipements of measuring and types relatd with them
     public static String ammeter = "";
     public static String counters = "";
-    public static String voltmeter = "";
+    public static String wattmeter = "";
     public static String phaseMeter = "";
     public static String maxMeter = "";
     public static String powerConverter = "";
@@ -668,8 +668,8 @@ import java.util.Arrays;
     public static String lowPrecisionUses = "";
     public static String precisionProtectionRelay = "";
     public static String ordinaryRelay = "";
-    public static String[] relayTypes = null;
-    public static String[] relayGroups = null;
+    public static String[] measuringUses = null;
+    public static String[] protectionUses = null;
     public static String _circ_sistinstalacion = "";
     /**
      * These start empty. If the lists are built before the labels are assigned, every entry is an
@@ -679,20 +679,20 @@ import java.util.Arrays;
     public static String bareCableLabel = "";
     public static String singleCoreCableLabel = "";
     public static String multiCoreCableLabel = "";
-    public static String cableRefA2 = "";
-    public static String cableRefA3 = "";
-    public static String cableRefA4 = "";
-    public static String cableRefA5 = "";
-    public static String cableRefA7 = "";
-    public static String cableRefA0 = "";
-    public static String cableRefB1 = "";
-    public static String cableRefB2 = "";
-    public static String cableRefB3 = "";
-    public static String cableRefB4 = "";
-    public static String cableRefB5 = "";
+    public static String systemNotAllowedLabel = "";
+    public static String noFixingLabel = "";
+    public static String directFixingLabel = "";
+    public static String tubesLabel = "";
+    public static String nonCircularDuctsLabel = "";
+    public static String ladderTraysSupportsLabel = "";
+    public static String onInsulatorsLabel = "";
+    public static String messengerWireLabel = "";
+    public static String trunkingLabel = "";
+    public static String metalTubeEn50086Label = "";
+    public static String trunkingEn50086Label = "";
+    public static String trunkingMouldingsLabel = "";
+    public static String galleriesLabel = "";
     public static String armouredCableLabel = "";
-    public static String cableRefB7 = "";
-    public static String armouredCableLabel2 = "";
     public static String _tubocompresion_4 = "";
     public static String _tubocompresion_3 = "";
     public static String _tubocompresion_2 = "";
@@ -833,7 +833,7 @@ import java.util.Arrays;
      * This stays null until _aa_16_t_bandejas runs. The three entries follow the order surface,
      * embedded, buried, which is also the order of the three thickness maps.
      */
-    public static String[] trayTypes;
+    public static String[] tubeTypes;
     public static Map _map_bandejas = null;
     /**
      * None of these Map fields is constructed in this class. Each loader calls Initialize on its
@@ -854,9 +854,9 @@ import java.util.Arrays;
     public static String[] extraTableE = null;
     public static String[] extraTableF = null;
     public static String[] extraTableG = null;
-    public static String[] extraTableH = null;
-    public static String[] extraTableI = null;
-    public static String[] extraTableJ = null;
+    public static String[] surfaceTubeSizes = null;
+    public static String[] embeddedTubeSizes = null;
+    public static String[] buriedTubeSizes = null;
     /**
      * Holds B4A List wrappers, not Java arrays. They stay null until loaded, and their size is
      * known only after the loader has run.
@@ -1107,24 +1107,23 @@ import java.util.Arrays;
         _convertir_my = false;
         switch (BA.switchObjectToInt(language, "ar", "fa", "my")) {
             case 0:
-                translated = true;
+                _convertir_digitos = true;
                 _convertir_ar = true;
                 break;
             case 1:
-                translated = true;
+                _convertir_digitos = true;
                 _convertir_fa = true;
                 break;
             case 2:
-                translated = true;
+                _convertir_digitos = true;
                 _convertir_my = true;
                 break;
-            // Only translated changes in this branch; the _convertir_ flags stay cleared.
+            // Only _convertir_digitos changes in this branch; the language flags stay cleared.
             default:
-                translated = false;
+                _convertir_digitos = false;
                 break;
         }
-        // These labels are translated for every language, including those that leave translated
-        // false.
+        // These labels are translated for every language.
         copperLabel = localizer._localize("Cobre");
         aluminumLabel = localizer._localize("Aluminio");
         btLabel = localizer._localize("BT");
@@ -1444,252 +1443,252 @@ import java.util.Arrays;
 		public static String _aa_02_tablastubos(BA ba) throws Exception{
 		
 		//Tabla Tipo A
-		ampacityTableA[0][0] = BA.NumberToString(12);
+		tubeTableA[0][0] = BA.NumberToString(12);
 		// Within each table, values never decrease moving right along a row or down a column. For
 		// example, column 0 of A runs 12, 12, 12, 12, 16, 20, 25, 25, 32, 32, 40, 40, 50, 50, 63.
 		// A lookup that steps to a later row or column therefore never gets a smaller number,
 		// until it reaches a "---".
-		ampacityTableA[0][1] = BA.NumberToString(12);
-		ampacityTableA[0][2] = BA.NumberToString(16);
-		ampacityTableA[0][3] = BA.NumberToString(16);
-		ampacityTableA[0][4] = BA.NumberToString(20);
-		ampacityTableA[1][0] = BA.NumberToString(12);
-		ampacityTableA[1][1] = BA.NumberToString(16);
-		ampacityTableA[1][2] = BA.NumberToString(20);
-		ampacityTableA[1][3] = BA.NumberToString(20);
-		ampacityTableA[1][4] = BA.NumberToString(20);
-		ampacityTableA[2][0] = BA.NumberToString(12);
-		ampacityTableA[2][1] = BA.NumberToString(16);
-		ampacityTableA[2][2] = BA.NumberToString(20);
-		ampacityTableA[2][3] = BA.NumberToString(20);
-		ampacityTableA[2][4] = BA.NumberToString(25);
-		ampacityTableA[3][0] = BA.NumberToString(12);
-		ampacityTableA[3][1] = BA.NumberToString(16);
-		ampacityTableA[3][2] = BA.NumberToString(25);
-		ampacityTableA[3][3] = BA.NumberToString(25);
-		ampacityTableA[3][4] = BA.NumberToString(25);
-		ampacityTableA[4][0] = BA.NumberToString(16);
-		ampacityTableA[4][1] = BA.NumberToString(25);
-		ampacityTableA[4][2] = BA.NumberToString(25);
-		ampacityTableA[4][3] = BA.NumberToString(32);
-		ampacityTableA[4][4] = BA.NumberToString(32);
-		ampacityTableA[5][0] = BA.NumberToString(20);
-		ampacityTableA[5][1] = BA.NumberToString(25);
-		ampacityTableA[5][2] = BA.NumberToString(32);
-		ampacityTableA[5][3] = BA.NumberToString(32);
-		ampacityTableA[5][4] = BA.NumberToString(40);
-		ampacityTableA[6][0] = BA.NumberToString(25);
-		ampacityTableA[6][1] = BA.NumberToString(32);
-		ampacityTableA[6][2] = BA.NumberToString(40);
-		ampacityTableA[6][3] = BA.NumberToString(40);
-		ampacityTableA[6][4] = BA.NumberToString(50);
-		ampacityTableA[7][0] = BA.NumberToString(25);
-		ampacityTableA[7][1] = BA.NumberToString(40);
-		ampacityTableA[7][2] = BA.NumberToString(40);
-		ampacityTableA[7][3] = BA.NumberToString(50);
-		ampacityTableA[7][4] = BA.NumberToString(50);
-		ampacityTableA[8][0] = BA.NumberToString(32);
-		ampacityTableA[8][1] = BA.NumberToString(40);
-		ampacityTableA[8][2] = BA.NumberToString(50);
-		ampacityTableA[8][3] = BA.NumberToString(50);
-		ampacityTableA[8][4] = BA.NumberToString(63);		
-		ampacityTableA[9][0] = BA.NumberToString(32);
-		ampacityTableA[9][1] = BA.NumberToString(50);
-		ampacityTableA[9][2] = BA.NumberToString(63);
-		ampacityTableA[9][3] = BA.NumberToString(63);
-		ampacityTableA[9][4] = BA.NumberToString(63);								
-		ampacityTableA[10][0] = BA.NumberToString(40);	
-		ampacityTableA[10][1] = BA.NumberToString(50);
-		ampacityTableA[10][2] = BA.NumberToString(63);			
-		ampacityTableA[10][3] = BA.NumberToString(75);
-		ampacityTableA[10][4] = BA.NumberToString(75);
-		ampacityTableA[11][0] = BA.NumberToString(40);	
-		ampacityTableA[11][1] = BA.NumberToString(63);
-		ampacityTableA[11][2] = BA.NumberToString(75);			
-		ampacityTableA[11][3] = BA.NumberToString(75);
+		tubeTableA[0][1] = BA.NumberToString(12);
+		tubeTableA[0][2] = BA.NumberToString(16);
+		tubeTableA[0][3] = BA.NumberToString(16);
+		tubeTableA[0][4] = BA.NumberToString(20);
+		tubeTableA[1][0] = BA.NumberToString(12);
+		tubeTableA[1][1] = BA.NumberToString(16);
+		tubeTableA[1][2] = BA.NumberToString(20);
+		tubeTableA[1][3] = BA.NumberToString(20);
+		tubeTableA[1][4] = BA.NumberToString(20);
+		tubeTableA[2][0] = BA.NumberToString(12);
+		tubeTableA[2][1] = BA.NumberToString(16);
+		tubeTableA[2][2] = BA.NumberToString(20);
+		tubeTableA[2][3] = BA.NumberToString(20);
+		tubeTableA[2][4] = BA.NumberToString(25);
+		tubeTableA[3][0] = BA.NumberToString(12);
+		tubeTableA[3][1] = BA.NumberToString(16);
+		tubeTableA[3][2] = BA.NumberToString(25);
+		tubeTableA[3][3] = BA.NumberToString(25);
+		tubeTableA[3][4] = BA.NumberToString(25);
+		tubeTableA[4][0] = BA.NumberToString(16);
+		tubeTableA[4][1] = BA.NumberToString(25);
+		tubeTableA[4][2] = BA.NumberToString(25);
+		tubeTableA[4][3] = BA.NumberToString(32);
+		tubeTableA[4][4] = BA.NumberToString(32);
+		tubeTableA[5][0] = BA.NumberToString(20);
+		tubeTableA[5][1] = BA.NumberToString(25);
+		tubeTableA[5][2] = BA.NumberToString(32);
+		tubeTableA[5][3] = BA.NumberToString(32);
+		tubeTableA[5][4] = BA.NumberToString(40);
+		tubeTableA[6][0] = BA.NumberToString(25);
+		tubeTableA[6][1] = BA.NumberToString(32);
+		tubeTableA[6][2] = BA.NumberToString(40);
+		tubeTableA[6][3] = BA.NumberToString(40);
+		tubeTableA[6][4] = BA.NumberToString(50);
+		tubeTableA[7][0] = BA.NumberToString(25);
+		tubeTableA[7][1] = BA.NumberToString(40);
+		tubeTableA[7][2] = BA.NumberToString(40);
+		tubeTableA[7][3] = BA.NumberToString(50);
+		tubeTableA[7][4] = BA.NumberToString(50);
+		tubeTableA[8][0] = BA.NumberToString(32);
+		tubeTableA[8][1] = BA.NumberToString(40);
+		tubeTableA[8][2] = BA.NumberToString(50);
+		tubeTableA[8][3] = BA.NumberToString(50);
+		tubeTableA[8][4] = BA.NumberToString(63);		
+		tubeTableA[9][0] = BA.NumberToString(32);
+		tubeTableA[9][1] = BA.NumberToString(50);
+		tubeTableA[9][2] = BA.NumberToString(63);
+		tubeTableA[9][3] = BA.NumberToString(63);
+		tubeTableA[9][4] = BA.NumberToString(63);								
+		tubeTableA[10][0] = BA.NumberToString(40);	
+		tubeTableA[10][1] = BA.NumberToString(50);
+		tubeTableA[10][2] = BA.NumberToString(63);			
+		tubeTableA[10][3] = BA.NumberToString(75);
+		tubeTableA[10][4] = BA.NumberToString(75);
+		tubeTableA[11][0] = BA.NumberToString(40);	
+		tubeTableA[11][1] = BA.NumberToString(63);
+		tubeTableA[11][2] = BA.NumberToString(75);			
+		tubeTableA[11][3] = BA.NumberToString(75);
 		// "---" only fills the bottom-right corner. Once a row has it from some column on, every
 		// later column in that row has it too, and so do the same columns in every later row. In A
 		// it begins at column 4 in row 11, at column 3 in row 12, and at column 2 in rows 13 and
 		// 14. A lookup that lands on "---" can't be resolved by moving further right or down.
-		ampacityTableA[11][4] = "---";
-		ampacityTableA[12][0] = BA.NumberToString(50);
-		ampacityTableA[12][1] = BA.NumberToString(63);
-		ampacityTableA[12][2] = BA.NumberToString(75);
-		ampacityTableA[12][3] = "---";
-		ampacityTableA[12][4] = "---";
-		ampacityTableA[13][0] = BA.NumberToString(50);		
-		ampacityTableA[13][1] = BA.NumberToString(75);
-		ampacityTableA[13][2] = "---";		
-		ampacityTableA[13][3] = "---";
-		ampacityTableA[13][4] = "---";
-		ampacityTableA[14][0] = BA.NumberToString(63);				
-		ampacityTableA[14][1] = BA.NumberToString(75);
-		ampacityTableA[14][2] = "---";		
-		ampacityTableA[14][3] = "---";
-		ampacityTableA[14][4] = "---";
+		tubeTableA[11][4] = "---";
+		tubeTableA[12][0] = BA.NumberToString(50);
+		tubeTableA[12][1] = BA.NumberToString(63);
+		tubeTableA[12][2] = BA.NumberToString(75);
+		tubeTableA[12][3] = "---";
+		tubeTableA[12][4] = "---";
+		tubeTableA[13][0] = BA.NumberToString(50);		
+		tubeTableA[13][1] = BA.NumberToString(75);
+		tubeTableA[13][2] = "---";		
+		tubeTableA[13][3] = "---";
+		tubeTableA[13][4] = "---";
+		tubeTableA[14][0] = BA.NumberToString(63);				
+		tubeTableA[14][1] = BA.NumberToString(75);
+		tubeTableA[14][2] = "---";		
+		tubeTableA[14][3] = "---";
+		tubeTableA[14][4] = "---";
 		
 		//Tabla Tipo B
-		ampacityTableB[0][0] = BA.NumberToString(12);
-		ampacityTableB[0][1] = BA.NumberToString(12);
-		ampacityTableB[0][2] = BA.NumberToString(16);
-		ampacityTableB[0][3] = BA.NumberToString(16);
-		ampacityTableB[0][4] = BA.NumberToString(16);
-		ampacityTableB[1][0] = BA.NumberToString(12);
-		ampacityTableB[1][1] = BA.NumberToString(12);
-		ampacityTableB[1][2] = BA.NumberToString(16);
-		ampacityTableB[1][3] = BA.NumberToString(16);
-		ampacityTableB[1][4] = BA.NumberToString(20);
-		ampacityTableB[2][0] = BA.NumberToString(12);
-		ampacityTableB[2][1] = BA.NumberToString(16);
-		ampacityTableB[2][2] = BA.NumberToString(20);
-		ampacityTableB[2][3] = BA.NumberToString(20);
-		ampacityTableB[2][4] = BA.NumberToString(20);
-		ampacityTableB[3][0] = BA.NumberToString(12);
-		ampacityTableB[3][1] = BA.NumberToString(16);
-		ampacityTableB[3][2] = BA.NumberToString(20);
-		ampacityTableB[3][3] = BA.NumberToString(20);
-		ampacityTableB[3][4] = BA.NumberToString(25);
-		ampacityTableB[4][0] = BA.NumberToString(16);
-		ampacityTableB[4][1] = BA.NumberToString(20);
-		ampacityTableB[4][2] = BA.NumberToString(25);
-		ampacityTableB[4][3] = BA.NumberToString(32);
-		ampacityTableB[4][4] = BA.NumberToString(32);
+		tubeTableB[0][0] = BA.NumberToString(12);
+		tubeTableB[0][1] = BA.NumberToString(12);
+		tubeTableB[0][2] = BA.NumberToString(16);
+		tubeTableB[0][3] = BA.NumberToString(16);
+		tubeTableB[0][4] = BA.NumberToString(16);
+		tubeTableB[1][0] = BA.NumberToString(12);
+		tubeTableB[1][1] = BA.NumberToString(12);
+		tubeTableB[1][2] = BA.NumberToString(16);
+		tubeTableB[1][3] = BA.NumberToString(16);
+		tubeTableB[1][4] = BA.NumberToString(20);
+		tubeTableB[2][0] = BA.NumberToString(12);
+		tubeTableB[2][1] = BA.NumberToString(16);
+		tubeTableB[2][2] = BA.NumberToString(20);
+		tubeTableB[2][3] = BA.NumberToString(20);
+		tubeTableB[2][4] = BA.NumberToString(20);
+		tubeTableB[3][0] = BA.NumberToString(12);
+		tubeTableB[3][1] = BA.NumberToString(16);
+		tubeTableB[3][2] = BA.NumberToString(20);
+		tubeTableB[3][3] = BA.NumberToString(20);
+		tubeTableB[3][4] = BA.NumberToString(25);
+		tubeTableB[4][0] = BA.NumberToString(16);
+		tubeTableB[4][1] = BA.NumberToString(20);
+		tubeTableB[4][2] = BA.NumberToString(25);
+		tubeTableB[4][3] = BA.NumberToString(32);
+		tubeTableB[4][4] = BA.NumberToString(32);
 		
-		ampacityTableB[5][0] = BA.NumberToString(16);
-		ampacityTableB[5][1] = BA.NumberToString(25);
-		ampacityTableB[5][2] = BA.NumberToString(32);
-		ampacityTableB[5][3] = BA.NumberToString(32);
-		ampacityTableB[5][4] = BA.NumberToString(32);
-		ampacityTableB[6][0] = BA.NumberToString(20);
-		ampacityTableB[6][1] = BA.NumberToString(32);
-		ampacityTableB[6][2] = BA.NumberToString(32);
-		ampacityTableB[6][3] = BA.NumberToString(40);
-		ampacityTableB[6][4] = BA.NumberToString(40);
+		tubeTableB[5][0] = BA.NumberToString(16);
+		tubeTableB[5][1] = BA.NumberToString(25);
+		tubeTableB[5][2] = BA.NumberToString(32);
+		tubeTableB[5][3] = BA.NumberToString(32);
+		tubeTableB[5][4] = BA.NumberToString(32);
+		tubeTableB[6][0] = BA.NumberToString(20);
+		tubeTableB[6][1] = BA.NumberToString(32);
+		tubeTableB[6][2] = BA.NumberToString(32);
+		tubeTableB[6][3] = BA.NumberToString(40);
+		tubeTableB[6][4] = BA.NumberToString(40);
 
-		ampacityTableB[7][0] = BA.NumberToString(25);
-		ampacityTableB[7][1] = BA.NumberToString(32);
-		ampacityTableB[7][2] = BA.NumberToString(40);
-		ampacityTableB[7][3] = BA.NumberToString(40);
-		ampacityTableB[7][4] = BA.NumberToString(50);
+		tubeTableB[7][0] = BA.NumberToString(25);
+		tubeTableB[7][1] = BA.NumberToString(32);
+		tubeTableB[7][2] = BA.NumberToString(40);
+		tubeTableB[7][3] = BA.NumberToString(40);
+		tubeTableB[7][4] = BA.NumberToString(50);
 		
-		ampacityTableB[8][0] = BA.NumberToString(25);
-		ampacityTableB[8][1] = BA.NumberToString(40);
-		ampacityTableB[8][2] = BA.NumberToString(50);
-		ampacityTableB[8][3] = BA.NumberToString(50);
-		ampacityTableB[8][4] = BA.NumberToString(50);
-		ampacityTableB[9][0] = BA.NumberToString(32);
-		ampacityTableB[9][1] = BA.NumberToString(40);
-		ampacityTableB[9][2] = BA.NumberToString(50);
-		ampacityTableB[9][3] = BA.NumberToString(63);
-		ampacityTableB[9][4] = BA.NumberToString(63);
+		tubeTableB[8][0] = BA.NumberToString(25);
+		tubeTableB[8][1] = BA.NumberToString(40);
+		tubeTableB[8][2] = BA.NumberToString(50);
+		tubeTableB[8][3] = BA.NumberToString(50);
+		tubeTableB[8][4] = BA.NumberToString(50);
+		tubeTableB[9][0] = BA.NumberToString(32);
+		tubeTableB[9][1] = BA.NumberToString(40);
+		tubeTableB[9][2] = BA.NumberToString(50);
+		tubeTableB[9][3] = BA.NumberToString(63);
+		tubeTableB[9][4] = BA.NumberToString(63);
 		
-		ampacityTableB[10][0] = BA.NumberToString(32);	
-		ampacityTableB[10][1] = BA.NumberToString(50);
-		ampacityTableB[10][2] = BA.NumberToString(63);			
-		ampacityTableB[10][3] = BA.NumberToString(63);
-		ampacityTableB[10][4] = BA.NumberToString(75);
+		tubeTableB[10][0] = BA.NumberToString(32);	
+		tubeTableB[10][1] = BA.NumberToString(50);
+		tubeTableB[10][2] = BA.NumberToString(63);			
+		tubeTableB[10][3] = BA.NumberToString(63);
+		tubeTableB[10][4] = BA.NumberToString(75);
 		
-		ampacityTableB[11][0] = BA.NumberToString(40);	
-		ampacityTableB[11][1] = BA.NumberToString(50);
-		ampacityTableB[11][2] = BA.NumberToString(63);			
-		ampacityTableB[11][3] = BA.NumberToString(75);
-		ampacityTableB[11][4] = BA.NumberToString(75);
-		ampacityTableB[12][0] = BA.NumberToString(40);
-		ampacityTableB[12][1] = BA.NumberToString(63);
-		ampacityTableB[12][2] = BA.NumberToString(75);
-		ampacityTableB[12][3] = BA.NumberToString(75);
+		tubeTableB[11][0] = BA.NumberToString(40);	
+		tubeTableB[11][1] = BA.NumberToString(50);
+		tubeTableB[11][2] = BA.NumberToString(63);			
+		tubeTableB[11][3] = BA.NumberToString(75);
+		tubeTableB[11][4] = BA.NumberToString(75);
+		tubeTableB[12][0] = BA.NumberToString(40);
+		tubeTableB[12][1] = BA.NumberToString(63);
+		tubeTableB[12][2] = BA.NumberToString(75);
+		tubeTableB[12][3] = BA.NumberToString(75);
 		// In B the empty corner begins one row later than in A. It starts at column 4 in row 12,
 		// at column 3 in row 13, and at column 2 in row 14.
-		ampacityTableB[12][4] = "---";
-		ampacityTableB[13][0] = BA.NumberToString(50);		
-		ampacityTableB[13][1] = BA.NumberToString(63);
-		ampacityTableB[13][2] = BA.NumberToString(75);		
-		ampacityTableB[13][3] = "---";
-		ampacityTableB[13][4] = "---";
-		ampacityTableB[14][0] = BA.NumberToString(50);				
-		ampacityTableB[14][1] = BA.NumberToString(75);
-		ampacityTableB[14][2] = "---";		
-		ampacityTableB[14][3] = "---";
-		ampacityTableB[14][4] = "---";
+		tubeTableB[12][4] = "---";
+		tubeTableB[13][0] = BA.NumberToString(50);		
+		tubeTableB[13][1] = BA.NumberToString(63);
+		tubeTableB[13][2] = BA.NumberToString(75);		
+		tubeTableB[13][3] = "---";
+		tubeTableB[13][4] = "---";
+		tubeTableB[14][0] = BA.NumberToString(50);				
+		tubeTableB[14][1] = BA.NumberToString(75);
+		tubeTableB[14][2] = "---";		
+		tubeTableB[14][3] = "---";
+		tubeTableB[14][4] = "---";
 		
 		//Tabla Tipo C
-		ampacityTableC[0][0] = BA.NumberToString(25);
+		tubeTableC[0][0] = BA.NumberToString(25);
 		// C runs on a larger scale, from 25 up to 250. It has a single "---", at row 14 column 4,
 		// and every other cell is numeric.
-		ampacityTableC[0][1] = BA.NumberToString(32);
-		ampacityTableC[0][2] = BA.NumberToString(32);
-		ampacityTableC[0][3] = BA.NumberToString(32);
-		ampacityTableC[0][4] = BA.NumberToString(32);
-		ampacityTableC[1][0] = BA.NumberToString(32);
-		ampacityTableC[1][1] = BA.NumberToString(32);
-		ampacityTableC[1][2] = BA.NumberToString(40);
-		ampacityTableC[1][3] = BA.NumberToString(40);
-		ampacityTableC[1][4] = BA.NumberToString(40);
-		ampacityTableC[2][0] = BA.NumberToString(40);
-		ampacityTableC[2][1] = BA.NumberToString(40);
-		ampacityTableC[2][2] = BA.NumberToString(40);
-		ampacityTableC[2][3] = BA.NumberToString(40);
-		ampacityTableC[2][4] = BA.NumberToString(50);
-		ampacityTableC[3][0] = BA.NumberToString(50);
-		ampacityTableC[3][1] = BA.NumberToString(50);
-		ampacityTableC[3][2] = BA.NumberToString(50);
-		ampacityTableC[3][3] = BA.NumberToString(63);
-		ampacityTableC[3][4] = BA.NumberToString(63);
-		ampacityTableC[4][0] = BA.NumberToString(63);
-		ampacityTableC[4][1] = BA.NumberToString(63);
-		ampacityTableC[4][2] = BA.NumberToString(63);
-		ampacityTableC[4][3] = BA.NumberToString(75);
-		ampacityTableC[4][4] = BA.NumberToString(75);
-		ampacityTableC[5][0] = BA.NumberToString(63);
-		ampacityTableC[5][1] = BA.NumberToString(75);
-		ampacityTableC[5][2] = BA.NumberToString(75);
-		ampacityTableC[5][3] = BA.NumberToString(75);
-		ampacityTableC[5][4] = BA.NumberToString(90);
-		ampacityTableC[6][0] = BA.NumberToString(90);
-		ampacityTableC[6][1] = BA.NumberToString(90);
-		ampacityTableC[6][2] = BA.NumberToString(90);
-		ampacityTableC[6][3] = BA.NumberToString(110);
-		ampacityTableC[6][4] = BA.NumberToString(110);
-		ampacityTableC[7][0] = BA.NumberToString(90);
-		ampacityTableC[7][1] = BA.NumberToString(110);
-		ampacityTableC[7][2] = BA.NumberToString(110);
-		ampacityTableC[7][3] = BA.NumberToString(110);
-		ampacityTableC[7][4] = BA.NumberToString(125);
-		ampacityTableC[8][0] = BA.NumberToString(110);
-		ampacityTableC[8][1] = BA.NumberToString(110);
-		ampacityTableC[8][2] = BA.NumberToString(125);
-		ampacityTableC[8][3] = BA.NumberToString(125);
-		ampacityTableC[8][4] = BA.NumberToString(140);		
-		ampacityTableC[9][0] = BA.NumberToString(125);	
-		ampacityTableC[9][1] = BA.NumberToString(125);
-		ampacityTableC[9][2] = BA.NumberToString(140);			
-		ampacityTableC[9][3] = BA.NumberToString(160);
-		ampacityTableC[9][4] = BA.NumberToString(160);
-		ampacityTableC[10][0] = BA.NumberToString(140);	
-		ampacityTableC[10][1] = BA.NumberToString(140);
-		ampacityTableC[10][2] = BA.NumberToString(160);			
-		ampacityTableC[10][3] = BA.NumberToString(160);
-		ampacityTableC[10][4] = BA.NumberToString(180);
-		ampacityTableC[11][0] = BA.NumberToString(160);
-		ampacityTableC[11][1] = BA.NumberToString(160);
-		ampacityTableC[11][2] = BA.NumberToString(180);
-		ampacityTableC[11][3] = BA.NumberToString(180);
-		ampacityTableC[11][4] = BA.NumberToString(200);
-		ampacityTableC[12][0] = BA.NumberToString(180);
-		ampacityTableC[12][1] = BA.NumberToString(180);
-		ampacityTableC[12][2] = BA.NumberToString(200);
-		ampacityTableC[12][3] = BA.NumberToString(200);
-		ampacityTableC[12][4] = BA.NumberToString(225);
-		ampacityTableC[13][0] = BA.NumberToString(180);
-		ampacityTableC[13][1] = BA.NumberToString(200);
-		ampacityTableC[13][2] = BA.NumberToString(225);
-		ampacityTableC[13][3] = BA.NumberToString(225);
-		ampacityTableC[13][4] = BA.NumberToString(250);
-		ampacityTableC[14][0] = BA.NumberToString(225);
-		ampacityTableC[14][1] = BA.NumberToString(225);
-		ampacityTableC[14][2] = BA.NumberToString(250);
-		ampacityTableC[14][3] = BA.NumberToString(250);
-		ampacityTableC[14][4] = "---";
+		tubeTableC[0][1] = BA.NumberToString(32);
+		tubeTableC[0][2] = BA.NumberToString(32);
+		tubeTableC[0][3] = BA.NumberToString(32);
+		tubeTableC[0][4] = BA.NumberToString(32);
+		tubeTableC[1][0] = BA.NumberToString(32);
+		tubeTableC[1][1] = BA.NumberToString(32);
+		tubeTableC[1][2] = BA.NumberToString(40);
+		tubeTableC[1][3] = BA.NumberToString(40);
+		tubeTableC[1][4] = BA.NumberToString(40);
+		tubeTableC[2][0] = BA.NumberToString(40);
+		tubeTableC[2][1] = BA.NumberToString(40);
+		tubeTableC[2][2] = BA.NumberToString(40);
+		tubeTableC[2][3] = BA.NumberToString(40);
+		tubeTableC[2][4] = BA.NumberToString(50);
+		tubeTableC[3][0] = BA.NumberToString(50);
+		tubeTableC[3][1] = BA.NumberToString(50);
+		tubeTableC[3][2] = BA.NumberToString(50);
+		tubeTableC[3][3] = BA.NumberToString(63);
+		tubeTableC[3][4] = BA.NumberToString(63);
+		tubeTableC[4][0] = BA.NumberToString(63);
+		tubeTableC[4][1] = BA.NumberToString(63);
+		tubeTableC[4][2] = BA.NumberToString(63);
+		tubeTableC[4][3] = BA.NumberToString(75);
+		tubeTableC[4][4] = BA.NumberToString(75);
+		tubeTableC[5][0] = BA.NumberToString(63);
+		tubeTableC[5][1] = BA.NumberToString(75);
+		tubeTableC[5][2] = BA.NumberToString(75);
+		tubeTableC[5][3] = BA.NumberToString(75);
+		tubeTableC[5][4] = BA.NumberToString(90);
+		tubeTableC[6][0] = BA.NumberToString(90);
+		tubeTableC[6][1] = BA.NumberToString(90);
+		tubeTableC[6][2] = BA.NumberToString(90);
+		tubeTableC[6][3] = BA.NumberToString(110);
+		tubeTableC[6][4] = BA.NumberToString(110);
+		tubeTableC[7][0] = BA.NumberToString(90);
+		tubeTableC[7][1] = BA.NumberToString(110);
+		tubeTableC[7][2] = BA.NumberToString(110);
+		tubeTableC[7][3] = BA.NumberToString(110);
+		tubeTableC[7][4] = BA.NumberToString(125);
+		tubeTableC[8][0] = BA.NumberToString(110);
+		tubeTableC[8][1] = BA.NumberToString(110);
+		tubeTableC[8][2] = BA.NumberToString(125);
+		tubeTableC[8][3] = BA.NumberToString(125);
+		tubeTableC[8][4] = BA.NumberToString(140);		
+		tubeTableC[9][0] = BA.NumberToString(125);	
+		tubeTableC[9][1] = BA.NumberToString(125);
+		tubeTableC[9][2] = BA.NumberToString(140);			
+		tubeTableC[9][3] = BA.NumberToString(160);
+		tubeTableC[9][4] = BA.NumberToString(160);
+		tubeTableC[10][0] = BA.NumberToString(140);	
+		tubeTableC[10][1] = BA.NumberToString(140);
+		tubeTableC[10][2] = BA.NumberToString(160);			
+		tubeTableC[10][3] = BA.NumberToString(160);
+		tubeTableC[10][4] = BA.NumberToString(180);
+		tubeTableC[11][0] = BA.NumberToString(160);
+		tubeTableC[11][1] = BA.NumberToString(160);
+		tubeTableC[11][2] = BA.NumberToString(180);
+		tubeTableC[11][3] = BA.NumberToString(180);
+		tubeTableC[11][4] = BA.NumberToString(200);
+		tubeTableC[12][0] = BA.NumberToString(180);
+		tubeTableC[12][1] = BA.NumberToString(180);
+		tubeTableC[12][2] = BA.NumberToString(200);
+		tubeTableC[12][3] = BA.NumberToString(200);
+		tubeTableC[12][4] = BA.NumberToString(225);
+		tubeTableC[13][0] = BA.NumberToString(180);
+		tubeTableC[13][1] = BA.NumberToString(200);
+		tubeTableC[13][2] = BA.NumberToString(225);
+		tubeTableC[13][3] = BA.NumberToString(225);
+		tubeTableC[13][4] = BA.NumberToString(250);
+		tubeTableC[14][0] = BA.NumberToString(225);
+		tubeTableC[14][1] = BA.NumberToString(225);
+		tubeTableC[14][2] = BA.NumberToString(250);
+		tubeTableC[14][3] = BA.NumberToString(250);
+		tubeTableC[14][4] = "---";
 		
 		// The return value is always the empty string and carries no data; the result of this
 		// method is the filled static arrays.
@@ -2164,10 +2163,10 @@ public static String  _aa_04_t_previsioncargas(BA ma)throws Exception{
 		liftSpec6};
 	
 	deleteLabel = localizer._localize("¿Eliminar?");
-	// Fills indices 0 through 500 inclusive, so levelIndices must already hold at least 501
+	// Fills indices 0 through 500 inclusive, so _matriz0_500 must already hold at least 501
 	// elements. A null or shorter array throws here.
 	for (int i=0;i<=500;i++)
-		levelIndices[i] = i;
+		_matriz0_500[i] = i;
 	return "";
 }
 /**
@@ -2280,7 +2279,7 @@ public static String  _aa_06_t_mapasresistividad(BA ma)throws Exception{
     public static String _aa_08_t_ti(BA ba) throws Exception{
         ammeter = localizer._localize("Amper\u00edmetro");
         counters = localizer._localize("Contadores");
-        voltmeter = localizer._localize("Vat\u00edmetro");
+        wattmeter = localizer._localize("Vat\u00edmetro");
         phaseMeter = localizer._localize("Fas\u00edmetro");
         maxMeter = localizer._localize("Max\u00edmetro");
         regulators = localizer._localize("Reguladores");
@@ -2289,7 +2288,7 @@ public static String  _aa_06_t_mapasresistividad(BA ma)throws Exception{
         // Index order follows this list, so powerConverter comes before regulators even though it
         // was filled after them.
         deviceTypes = new String[]{ammeter, counters,
-                voltmeter, phaseMeter, maxMeter,
+                wattmeter, phaseMeter, maxMeter,
                 powerConverter, regulators};
 
         overcurrentType = localizer._localize("Sobreintensidad");
@@ -2310,13 +2309,13 @@ public static String  _aa_06_t_mapasresistividad(BA ma)throws Exception{
         precisionProtectionRelay = localizer._localize("Rel\u00e9 protecci\u00f3n de precisi\u00f3n");
         ordinaryRelay = localizer._localize("Rel\u00e9 ordinario");
 
-        // panelDevices is filled here and used only in relayTypes. The two relay entries go to
-        // relayGroups.
-        relayTypes = new String[]{laboratory,
+        // panelDevices is filled here and used only in measuringUses. The two relay entries go to
+        // protectionUses.
+        measuringUses = new String[]{laboratory,
                 standardsCounters, extendedPrecision, measuringDevices,
                 extendedMeasuringDevices, panelDevices, lowPrecisionUses};
 
-        relayGroups = new String[]{precisionProtectionRelay,
+        protectionUses = new String[]{precisionProtectionRelay,
                 ordinaryRelay};
         return "";
     }
@@ -2340,8 +2339,8 @@ public static String  _aa_06_t_mapasresistividad(BA ma)throws Exception{
   _idioma_it = false;
   
   reloadRequired = false;
-  retryCount = 0;
-  lastVersion = "";
+  launchCount = 0;
+  lastLaunchDate = "";
   debugMode = false;
   previousScreen = "";
   currentScreen = "";
@@ -2363,7 +2362,7 @@ public static String  _aa_06_t_mapasresistividad(BA ma)throws Exception{
   _alto_pantalla = 0;
   _alto_scv = 0;
   language = "";
-  translated = false;
+  _convertir_digitos = false;
   _convertir_ar = false;
   _convertir_fa = false;
   _convertir_my = false;
@@ -2425,12 +2424,12 @@ public static String  _aa_06_t_mapasresistividad(BA ma)throws Exception{
   _color_clv_impar = 0;
   _publicidad_1a10 = 3;
   
-  codeSequence6 = new byte[] {(byte) 1, (byte) 2, (byte) 3, (byte) 4, (byte) 5, (byte) 6};
-  codeSequence10 = new byte[] {(byte) 0x0001, (byte) 2, (byte) 3, (byte) 4, (byte) 5, (byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 0x000A};
-  codeSequence12 = new byte[] {(byte) 0x0001, (byte) 2, (byte) 3, (byte) 4, (byte) 5, (byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 0x000A, (byte) 0x000B, (byte) 0x000C};
+  _matriz1_6 = new byte[] {(byte) 1, (byte) 2, (byte) 3, (byte) 4, (byte) 5, (byte) 6};
+  _matriz1_10 = new byte[] {(byte) 0x0001, (byte) 2, (byte) 3, (byte) 4, (byte) 5, (byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 0x000A};
+  _matriz1_12 = new byte[] {(byte) 0x0001, (byte) 2, (byte) 3, (byte) 4, (byte) 5, (byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 0x000A, (byte) 0x000B, (byte) 0x000C};
   _matriz0_20 = new byte[] {(byte) 0, (byte) 0x0001, (byte) 2, (byte) 3, (byte) 4, (byte) 5, (byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 0x000A, (byte) 0x000B, (byte) 0x000C, (byte) 0x000D, (byte) 0x000E, (byte) 0x000F, (byte) 0x0010, (byte) 0x0011, (byte) 0x0012, (byte) 0x0013, (byte) 0x0014};
-  codeSequence20 = new byte[] {(byte) 0x0001, (byte) 2, (byte) 3, (byte) 4, (byte) 5, (byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 0x000A, (byte) 0x000B, (byte) 0x000C, (byte) 0x000D, (byte) 0x000E, (byte) 0x000F, (byte) 0x0010, (byte) 0x0011, (byte) 0x0012, (byte) 0x0013, (byte) 0x0014};
-  codeSequence40 = new byte[] {(byte) 0x0001, (byte) 2, (byte) 3, (byte) 4, (byte) 5, (byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 0x000A, (byte) 0x000B, (byte) 0x000C, (byte) 0x000D, (byte) 0x000E, (byte) 0x000F, (byte) 0x0010, (byte) 0x0011, (byte) 0x0012, (byte) 0x0013, (byte) 0x0014, (byte) 0x0015, (byte) 0x0016, (byte) 0x0017, (byte) 0x0018, (byte) 0x0019, (byte) 0x001A, (byte) 0x001B, (byte) 0x001C, (byte) 0x001D, (byte) 0x001E, (byte) 0x001F, (byte) 0x0020, (byte) 0x0021, (byte) 0x0022, (byte) 0x0023, (byte) 0x0024, (byte) 0x0025, (byte) 0x0026, (byte) 0x0027, (byte) 0x0028};
+  _matriz1_20 = new byte[] {(byte) 0x0001, (byte) 2, (byte) 3, (byte) 4, (byte) 5, (byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 0x000A, (byte) 0x000B, (byte) 0x000C, (byte) 0x000D, (byte) 0x000E, (byte) 0x000F, (byte) 0x0010, (byte) 0x0011, (byte) 0x0012, (byte) 0x0013, (byte) 0x0014};
+  _matriz1_40 = new byte[] {(byte) 0x0001, (byte) 2, (byte) 3, (byte) 4, (byte) 5, (byte) 6, (byte) 7, (byte) 8, (byte) 9, (byte) 0x000A, (byte) 0x000B, (byte) 0x000C, (byte) 0x000D, (byte) 0x000E, (byte) 0x000F, (byte) 0x0010, (byte) 0x0011, (byte) 0x0012, (byte) 0x0013, (byte) 0x0014, (byte) 0x0015, (byte) 0x0016, (byte) 0x0017, (byte) 0x0018, (byte) 0x0019, (byte) 0x001A, (byte) 0x001B, (byte) 0x001C, (byte) 0x001D, (byte) 0x001E, (byte) 0x001F, (byte) 0x0020, (byte) 0x0021, (byte) 0x0022, (byte) 0x0023, (byte) 0x0024, (byte) 0x0025, (byte) 0x0026, (byte) 0x0027, (byte) 0x0028};
   _matriz2_50 = new String[] {main.decryptString(new byte[] {}, 848057), main.decryptString(new byte[] {}, 863709),
     main.decryptString(new byte[] {}, 256377), main.decryptString(new byte[] {}, 324582),
     main.decryptString(new byte[] {}, 21808), main.decryptString(new byte[] {}, 151143),
@@ -2825,12 +2824,12 @@ public static String  _aa_06_t_mapasresistividad(BA ma)throws Exception{
     main.decryptString(new byte[] {}, 944571), main.decryptString(new byte[] {}, 4409)};
   regulationEnabled = false;
   
-  ampacityTableA = new String[15][];
-for (int i_ = 0; i_ < ampacityTableA.length; i_++) {ampacityTableA[i_] = new String[5]; Arrays.fill(ampacityTableA[i_], ""); }
-  ampacityTableB = new String[15][];
-for (int i_ = 0; i_ < ampacityTableB.length; i_++) {ampacityTableB[i_] = new String[5]; Arrays.fill(ampacityTableB[i_], ""); }
-  ampacityTableC = new String[15][];
-for (int i_ = 0; i_ < ampacityTableC.length; i_++) {ampacityTableC[i_] = new String[5]; Arrays.fill(ampacityTableC[i_], ""); }
+  tubeTableA = new String[15][];
+for (int i_ = 0; i_ < tubeTableA.length; i_++) {tubeTableA[i_] = new String[5]; Arrays.fill(tubeTableA[i_], ""); }
+  tubeTableB = new String[15][];
+for (int i_ = 0; i_ < tubeTableB.length; i_++) {tubeTableB[i_] = new String[5]; Arrays.fill(tubeTableB[i_], ""); }
+  tubeTableC = new String[15][];
+for (int i_ = 0; i_ < tubeTableC.length; i_++) {tubeTableC[i_] = new String[5]; Arrays.fill(tubeTableC[i_], ""); }
   ampacityNote = "";
   previousScreen = "";
   
@@ -2850,15 +2849,15 @@ for (int i_ = 0; i_ < ampacityTableC.length; i_++) {ampacityTableC[i_] = new Str
   
   tableNote = "";
   _columna_iz = 0;
-  sectionColumn = 0;
-  sectionRow = 0;
+  firstDataColumn = 0;
+  lastDataColumn = 0;
   selectedMethod = "";
   methodList = new List();
   methodCaption = "";
   _refmetodo_iz = "";
   methodValue = "";
   methodNote = "";
-  methodOptions = new String[] {main.decryptString(new byte[] {}, 445585), main.decryptString(new byte[] {}, 176804),
+  standardSections = new String[] {main.decryptString(new byte[] {}, 445585), main.decryptString(new byte[] {}, 176804),
     main.decryptString(new byte[] {}, 921681), main.decryptString(new byte[] {}, 721954),
     main.decryptString(new byte[] {}, 849222), main.decryptString(new byte[] {}, 546927),
     main.decryptString(new byte[] {}, 539379), main.decryptString(new byte[] {}, 678453),
@@ -2919,12 +2918,12 @@ for (int i_ = 0; i_ < ampacityTableC.length; i_++) {ampacityTableC[i_] = new Str
   _esquemave_2_4a = false;
   
   _map_cs = new Map();
-  schemeCodeA = 4;
-  schemeCodeB = 2;
-  schemeCodeC = 4;
-  schemeCodeD = 3;
-  schemeCodeE = 4;
-  schemeCodeF = 2;
+  columnsDwellings = 4;
+  columnsCommonServicesAsc = 2;
+  columnsCommonServicesAl = 4;
+  columnsCommonServicesReception = 3;
+  columnsLocals = 4;
+  columnsGarage = 2;
   usageDwellings = "";
   usageCommonServicesAsc = "";
   usageCommonServicesAl = "";
@@ -2942,7 +2941,7 @@ for (int i_ = 0; i_ < ampacityTableC.length; i_++) {ampacityTableC[i_] = new Str
   liftSpec6 = "";
   liftSpecs = new String[] {};
   Arrays.fill(liftSpecs, "");
-  levelIndices = new int[501];
+  _matriz0_500 = new int[501];
   deleteLabel = "";
   _potencia_p_s = new String[] {main.decryptString(new byte[] {}, 304717), main.decryptString(new byte[] {}, 714882)};
   soilTableA = new String[] {main.decryptString(new byte[] {}, 601178),
@@ -3007,7 +3006,7 @@ for (int i_ = 0; i_ < ampacityTableC.length; i_++) {ampacityTableC[i_] = new Str
   directionalType = "";
   differentialType = "";
   distanceType = "";
-  voltmeter = "";
+  wattmeter = "";
   regulators = "";
   deviceTypes = new String[] {};
   protectionTypes = new String[] {};
@@ -3020,26 +3019,26 @@ for (int i_ = 0; i_ < ampacityTableC.length; i_++) {ampacityTableC[i_] = new Str
   lowPrecisionUses = "";
   precisionProtectionRelay = "";
   ordinaryRelay = "";
-  relayTypes = new String[] {};
-  relayGroups = new String[] {};
+  measuringUses = new String[] {};
+  protectionUses = new String[] {};
   _circ_sistinstalacion = "";
   insulatedCableLabel = "";
   bareCableLabel = "";
-  cableRefA0 = "";
+  ladderTraysSupportsLabel = "";
   multiCoreCableLabel = "";
-  cableRefA2 = "";
-  cableRefA3 = "";
-  cableRefA4 = "";
-  cableRefA5 = "";
+  systemNotAllowedLabel = "";
+  noFixingLabel = "";
+  directFixingLabel = "";
+  tubesLabel = "";
+  trunkingMouldingsLabel = "";
+  nonCircularDuctsLabel = "";
+  onInsulatorsLabel = "";
+  messengerWireLabel = "";
+  trunkingLabel = "";
+  metalTubeEn50086Label = "";
+  trunkingEn50086Label = "";
   armouredCableLabel = "";
-  cableRefA7 = "";
-  cableRefB1 = "";
-  cableRefB2 = "";
-  cableRefB3 = "";
-  cableRefB4 = "";
-  cableRefB5 = "";
-  armouredCableLabel2 = "";
-  cableRefB7 = "";
+  galleriesLabel = "";
   singleCoreCableLabel = "";
   _tubocompresion_4 = "";
   _tubocompresion_3 = "";
@@ -3220,7 +3219,7 @@ for (int i_ = 0; i_ < ampacityTableC.length; i_++) {ampacityTableC[i_] = new Str
   _map_cable_p_35 = new Map();
   _map_embarrado_in_55 = new Map();
   _map_embarrado_k3 = new Map();
-  trayTypes = new String[] {};
+  tubeTypes = new String[] {};
   _map_bandejas = new Map();
   _map_cable_uni_750v_cu = new Map();
   _map_cable_uni_1kv_cu = new Map();
@@ -3263,17 +3262,17 @@ for (int i_ = 0; i_ < ampacityTableC.length; i_++) {ampacityTableC[i_] = new Str
     main.decryptString(new byte[] {}, 463671), main.decryptString(new byte[] {}, 195937),
     main.decryptString(new byte[] {}, 296799),
     main.decryptString(new byte[] {}, 670500)};
-  extraTableH = new String[] {main.decryptString(new byte[] {}, 643402),
+  surfaceTubeSizes = new String[] {main.decryptString(new byte[] {}, 643402),
     main.decryptString(new byte[] {}, 356257), main.decryptString(new byte[] {}, 792886),
     main.decryptString(new byte[] {}, 564535), main.decryptString(new byte[] {}, 649483),
     main.decryptString(new byte[] {}, 917389), main.decryptString(new byte[] {}, 332254),
     main.decryptString(new byte[] {}, 814894), main.decryptString(new byte[] {}, 970243)};
-  extraTableI = new String[] {main.decryptString(new byte[] {}, 988520),
+  embeddedTubeSizes = new String[] {main.decryptString(new byte[] {}, 988520),
     main.decryptString(new byte[] {}, 357693), main.decryptString(new byte[] {}, 476639),
     main.decryptString(new byte[] {}, 830235), main.decryptString(new byte[] {}, 21382),
     main.decryptString(new byte[] {}, 143769), main.decryptString(new byte[] {}, 955893),
     main.decryptString(new byte[] {}, 958662), main.decryptString(new byte[] {}, 741349)};
-  extraTableJ = new String[] {main.decryptString(new byte[] {}, 613072),
+  buriedTubeSizes = new String[] {main.decryptString(new byte[] {}, 613072),
     main.decryptString(new byte[] {}, 889905), main.decryptString(new byte[] {}, 660312),
     main.decryptString(new byte[] {}, 586413), main.decryptString(new byte[] {}, 812753),
     main.decryptString(new byte[] {}, 432997), main.decryptString(new byte[] {}, 744640),
@@ -3627,112 +3626,112 @@ for (int i_ = 0; i_ < ampacityTableC.length; i_++) {ampacityTableC[i_] = new Str
      */
 	// Builds the option lists for each installation system and conductor type, and the tube characteristic sets
 	public static String _aa_09_t_arraysistinstalacion(BA ba) throws Exception {
-		// The arrays take the label values current at this call. Reassigning a cableRef field
+		// The arrays take the label values current at this call. Reassigning a label field
 		// later does not change built arrays, so the labels must be set first and this method
 		// called again after any label change. Each call also makes new arrays, and any caller
 		// still holding an old array keeps the old text.
-		_empotrado_conddesnudo = new String[]{cableRefA2};
-		_empotrado_condaislado = new String[]{cableRefA5, armouredCableLabel, cableRefA7};
-		_empotrado_cablemultipolar = new String[]{cableRefA3, cableRefA4, cableRefA5, armouredCableLabel, cableRefA7, cableRefA0 + " (*)"};
-		// Appending " (*)" makes a new string, so this entry no longer equals cableRefA3 itself. A
+		_empotrado_conddesnudo = new String[]{systemNotAllowedLabel};
+		_empotrado_condaislado = new String[]{tubesLabel, trunkingMouldingsLabel, nonCircularDuctsLabel};
+		_empotrado_cablemultipolar = new String[]{noFixingLabel, directFixingLabel, tubesLabel, trunkingMouldingsLabel, nonCircularDuctsLabel, ladderTraysSupportsLabel + " (*)"};
+		// Appending " (*)" makes a new string, so this entry no longer equals noFixingLabel itself. A
 		// plain equality test against the bare label misses it. The same label is suffixed in some
-		// lists and plain in others, for example cableRefA3 here and in
+		// lists and plain in others, for example noFixingLabel here and in
 		// _empotrado_cablemultipolar.
-		_empotrado_cableunipolar = new String[]{cableRefA3 + " (*)", cableRefA4, cableRefA5, armouredCableLabel, cableRefA7, cableRefA0 + " (*)"};
-		_huecoaccesible_conddesnudo = new String[]{cableRefA2};
-		_huecoaccesible_condaislado = new String[]{cableRefA5, armouredCableLabel, cableRefA7};
-		// The hueco lists append cableRefB2 after cableRefA0, so they are one entry longer than
+		_empotrado_cableunipolar = new String[]{noFixingLabel + " (*)", directFixingLabel, tubesLabel, trunkingMouldingsLabel, nonCircularDuctsLabel, ladderTraysSupportsLabel + " (*)"};
+		_huecoaccesible_conddesnudo = new String[]{systemNotAllowedLabel};
+		_huecoaccesible_condaislado = new String[]{tubesLabel, trunkingMouldingsLabel, nonCircularDuctsLabel};
+		// The hueco lists append messengerWireLabel after ladderTraysSupportsLabel, so they are one entry longer than
 		// the matching _empotrado and _canalobra lists. Code that indexes these arrays by position
 		// depends on the order written here.
-		_huecoaccesible_cablemultipolar = new String[]{cableRefA3, cableRefA4, cableRefA5, armouredCableLabel, cableRefA7, cableRefA0, cableRefB2 + " (*)"};
-		_huecoaccesible_cableunipolar = new String[]{cableRefA3 + " (*)", cableRefA4, cableRefA5, armouredCableLabel, cableRefA7, cableRefA0, cableRefB2 + " (*)"};
-		_canalobra_conddesnudo = new String[]{cableRefA2};
-		_canalobra_condaislado = new String[]{cableRefA5, armouredCableLabel, cableRefA7};
-		_canalobra_cablemultipolar = new String[]{cableRefA3, cableRefA4, cableRefA5, armouredCableLabel, cableRefA7, cableRefA0};
-		_canalobra_cableunipolar = new String[]{cableRefA3 + " (*)", cableRefA4, cableRefA5, armouredCableLabel, cableRefA7, cableRefA0};
-		_enterrado_conddesnudo = new String[]{cableRefA2};
-		// The _enterrado lists leave out armouredCableLabel, unlike the other lists for insulated
+		_huecoaccesible_cablemultipolar = new String[]{noFixingLabel, directFixingLabel, tubesLabel, trunkingMouldingsLabel, nonCircularDuctsLabel, ladderTraysSupportsLabel, messengerWireLabel + " (*)"};
+		_huecoaccesible_cableunipolar = new String[]{noFixingLabel + " (*)", directFixingLabel, tubesLabel, trunkingMouldingsLabel, nonCircularDuctsLabel, ladderTraysSupportsLabel, messengerWireLabel + " (*)"};
+		_canalobra_conddesnudo = new String[]{systemNotAllowedLabel};
+		_canalobra_condaislado = new String[]{tubesLabel, trunkingMouldingsLabel, nonCircularDuctsLabel};
+		_canalobra_cablemultipolar = new String[]{noFixingLabel, directFixingLabel, tubesLabel, trunkingMouldingsLabel, nonCircularDuctsLabel, ladderTraysSupportsLabel};
+		_canalobra_cableunipolar = new String[]{noFixingLabel + " (*)", directFixingLabel, tubesLabel, trunkingMouldingsLabel, nonCircularDuctsLabel, ladderTraysSupportsLabel};
+		_enterrado_conddesnudo = new String[]{systemNotAllowedLabel};
+		// The _enterrado lists leave out trunkingMouldingsLabel, unlike the other lists for insulated
 		// conductors and cables.
-		_enterrado_condaislado = new String[]{cableRefA5, cableRefA7};
-		_enterrado_cablemultipolar = new String[]{cableRefA3, cableRefA4 + " (*)", cableRefA5, cableRefA7, cableRefA0 + " (*)"};
-		_enterrado_cableunipolar = new String[]{cableRefA3 + " (*)", cableRefA4 + " (*)", cableRefA5, cableRefA7, cableRefA0 + " (*)"};
-		// Bare conductor in _superficie uses cableRefB1. Every other system uses cableRefA2.
-		_superficie_conddesnudo = new String[]{cableRefB1};
-		_superficie_condaislado = new String[]{cableRefA5, armouredCableLabel, cableRefA7, cableRefB1};
-		_superficie_cablemultipolar = new String[]{cableRefA4, cableRefA5, armouredCableLabel, cableRefA7, cableRefA0, cableRefB1 + " (*)"};
-		_superficie_cableunipolar = new String[]{cableRefA4, cableRefA5, armouredCableLabel, cableRefA7, cableRefA0, cableRefB1 + " (*)"};
-		_hueconoaccesible_conddesnudo = new String[]{cableRefA2};
-		_hueconoaccesible_condaislado = new String[]{cableRefA5, armouredCableLabel + " (*)", cableRefA7};
-		_hueconoaccesible_cablemultipolar = new String[]{cableRefA3, cableRefA4 + " (*)", cableRefA5, armouredCableLabel + " (*)", cableRefA7, cableRefA0 + " (*)"};
-		_hueconoaccesible_cableunipolar = new String[]{cableRefA3 + " (*)", cableRefA4 + " (*)", cableRefA5, armouredCableLabel + " (*)", cableRefA7, cableRefA0 + " (*)"};
-		_aereo_conddesnudo = new String[]{cableRefA2};
-		// The _aereo lists leave out cableRefA7. The two cable lists also leave out cableRefA3 and
-		// cableRefA4 and add cableRefB2.
-		_aereo_condaislado = new String[]{cableRefA5, armouredCableLabel};
-		_aereo_cablemultipolar = new String[]{cableRefA5, armouredCableLabel, cableRefA0, cableRefB1 + " (*)", cableRefB2};
-		_aereo_cableunipolar = new String[]{cableRefA5, armouredCableLabel, cableRefA0, cableRefB1 + " (*)", cableRefB2};
+		_enterrado_condaislado = new String[]{tubesLabel, nonCircularDuctsLabel};
+		_enterrado_cablemultipolar = new String[]{noFixingLabel, directFixingLabel + " (*)", tubesLabel, nonCircularDuctsLabel, ladderTraysSupportsLabel + " (*)"};
+		_enterrado_cableunipolar = new String[]{noFixingLabel + " (*)", directFixingLabel + " (*)", tubesLabel, nonCircularDuctsLabel, ladderTraysSupportsLabel + " (*)"};
+		// Bare conductor in _superficie uses onInsulatorsLabel. Every other system uses systemNotAllowedLabel.
+		_superficie_conddesnudo = new String[]{onInsulatorsLabel};
+		_superficie_condaislado = new String[]{tubesLabel, trunkingMouldingsLabel, nonCircularDuctsLabel, onInsulatorsLabel};
+		_superficie_cablemultipolar = new String[]{directFixingLabel, tubesLabel, trunkingMouldingsLabel, nonCircularDuctsLabel, ladderTraysSupportsLabel, onInsulatorsLabel + " (*)"};
+		_superficie_cableunipolar = new String[]{directFixingLabel, tubesLabel, trunkingMouldingsLabel, nonCircularDuctsLabel, ladderTraysSupportsLabel, onInsulatorsLabel + " (*)"};
+		_hueconoaccesible_conddesnudo = new String[]{systemNotAllowedLabel};
+		_hueconoaccesible_condaislado = new String[]{tubesLabel, trunkingMouldingsLabel + " (*)", nonCircularDuctsLabel};
+		_hueconoaccesible_cablemultipolar = new String[]{noFixingLabel, directFixingLabel + " (*)", tubesLabel, trunkingMouldingsLabel + " (*)", nonCircularDuctsLabel, ladderTraysSupportsLabel + " (*)"};
+		_hueconoaccesible_cableunipolar = new String[]{noFixingLabel + " (*)", directFixingLabel + " (*)", tubesLabel, trunkingMouldingsLabel + " (*)", nonCircularDuctsLabel, ladderTraysSupportsLabel + " (*)"};
+		_aereo_conddesnudo = new String[]{systemNotAllowedLabel};
+		// The _aereo lists leave out nonCircularDuctsLabel. The two cable lists also leave out noFixingLabel and
+		// directFixingLabel and add messengerWireLabel.
+		_aereo_condaislado = new String[]{tubesLabel, trunkingMouldingsLabel};
+		_aereo_cablemultipolar = new String[]{tubesLabel, trunkingMouldingsLabel, ladderTraysSupportsLabel, onInsulatorsLabel + " (*)", messengerWireLabel};
+		_aereo_cableunipolar = new String[]{tubesLabel, trunkingMouldingsLabel, ladderTraysSupportsLabel, onInsulatorsLabel + " (*)", messengerWireLabel};
 		// The suffixed families (_pc, _di, _lga, _vvda, _rie, _humedo, _mojado, _rsbt) are each
-		// narrower lists, mostly cableRefA5 with cableRefB3 or armouredCableLabel. Lists with
+		// narrower lists, mostly tubesLabel with trunkingLabel or trunkingMouldingsLabel. Lists with
 		// equal contents are still separate array instances.
-		_empotrado_condaislado_pc = new String[]{cableRefA5, cableRefB3};
-		_empotrado_cablemultipolar_pc = new String[]{cableRefA5, cableRefB3};
-		_empotrado_cableunipolar_pc = new String[]{cableRefA5, cableRefB3};
-		_superficie_condaislado_pc = new String[]{cableRefA5, cableRefB3};
-		_superficie_cablemultipolar_pc = new String[]{cableRefA5, cableRefB3, cableRefA0, armouredCableLabel2};
-		_superficie_cableunipolar_pc = new String[]{cableRefA5, cableRefB3, cableRefA0, armouredCableLabel2};
-		_canalobra_condaislado_pc = new String[]{cableRefA5, cableRefB3};
-		_canalobra_cablemultipolar_pc = new String[]{cableRefA5, cableRefB3, cableRefA0, armouredCableLabel2};
-		_canalobra_cableunipolar_pc = new String[]{cableRefA5, cableRefB3, cableRefA0, armouredCableLabel2};
-		_empotrado_condaislado_di = new String[]{cableRefA5, cableRefB3};
-		_empotrado_cablemultipolar_di = new String[]{cableRefA5, cableRefB3};
-		_empotrado_cableunipolar_di = new String[]{cableRefA5, cableRefB3};
-		_superficie_condaislado_di = new String[]{cableRefA5, cableRefB3};
-		_superficie_cablemultipolar_di = new String[]{cableRefA5, cableRefB3};
-		_superficie_cableunipolar_di = new String[]{cableRefA5, cableRefB3};
-		_canalobra_condaislado_di = new String[]{cableRefA5, cableRefB3};
-		_canalobra_cablemultipolar_di = new String[]{cableRefA5, cableRefB3, cableRefA0, cableRefA4};
-		_canalobra_cableunipolar_di = new String[]{cableRefA5, cableRefB3, cableRefA0, cableRefA4};
-		_enterrado_cablemultipolar_di = new String[]{cableRefA5};
-		_enterrado_cableunipolar_di = new String[]{cableRefA5};
-		_empotrado_cableunipolar_lga = new String[]{cableRefA5, cableRefB3};
-		_superficie_cableunipolar_lga = new String[]{cableRefA5, cableRefB3};
-		_canalobra_cableunipolar_lga = new String[]{cableRefA5, cableRefB3, cableRefA0, cableRefA4};
-		_enterrado_cableunipolar_lga = new String[]{cableRefA5};
-		_empotrado_condaislado_vvda = new String[]{cableRefA5, armouredCableLabel};
-		_empotrado_cablemultipolar_vvda = new String[]{cableRefA5, armouredCableLabel};
-		_empotrado_cableunipolar_vvda = new String[]{cableRefA5, armouredCableLabel};
-		_superficie_condaislado_vvda = new String[]{cableRefA5, armouredCableLabel};
-		_superficie_cablemultipolar_vvda = new String[]{cableRefA5, armouredCableLabel};
-		_superficie_cableunipolar_vvda = new String[]{cableRefA5, armouredCableLabel};
-		_empotrado_condaislado_rie = new String[]{cableRefA5, cableRefB3};
-		_empotrado_cablemultipolar_rie = new String[]{cableRefA5, cableRefB3};
-		_empotrado_cableunipolar_rie = new String[]{cableRefA5, cableRefB3};
-		// Only the _superficie _rie lists use cableRefB4 and cableRefB5 in place of cableRefA5 and
-		// cableRefB3.
-		_superficie_condaislado_rie = new String[]{cableRefB4, cableRefB5};
-		_superficie_cablemultipolar_rie = new String[]{cableRefB4, cableRefB5, cableRefA0, armouredCableLabel2};
-		_superficie_cableunipolar_rie = new String[]{cableRefB4, cableRefB5, cableRefA0, armouredCableLabel2};
-		_empotrado_condaislado_humedo = new String[]{cableRefA5};
-		_empotrado_cablemultipolar_humedo = new String[]{cableRefA5};
-		_empotrado_cableunipolar_humedo = new String[]{cableRefA5};
-		_superficie_condaislado_humedo = new String[]{cableRefA5};
-		_superficie_cablemultipolar_humedo = new String[]{cableRefA5, cableRefB3, armouredCableLabel2};
-		_superficie_cableunipolar_humedo = new String[]{cableRefA5, cableRefB3, armouredCableLabel2};
-		_huecoaccesible_cablemultipolar_humedo = new String[]{cableRefA5, cableRefB3, armouredCableLabel2};
-		_huecoaccesible_cableunipolar_humedo = new String[]{cableRefA5, cableRefB3, armouredCableLabel2};
-		_hueconoaccesible_cablemultipolar_humedo = new String[]{cableRefA5, cableRefB3, armouredCableLabel2};
-		_hueconoaccesible_cableunipolar_humedo = new String[]{cableRefA5, cableRefB3, armouredCableLabel2};
-		_empotrado_condaislado_mojado = new String[]{cableRefA5};
-		_empotrado_cablemultipolar_mojado = new String[]{cableRefA5, cableRefB3};
-		_empotrado_cableunipolar_mojado = new String[]{cableRefA5, cableRefB3};
-		_superficie_condaislado_mojado = new String[]{cableRefA5};
-		_superficie_cablemultipolar_mojado = new String[]{cableRefA5, cableRefB3};
-		_superficie_cableunipolar_mojado = new String[]{cableRefA5, cableRefB3};
-		// The _superficie _rsbt lists are the only place cableRefB7 is used.
-		_superficie_cablemultipolar_rsbt = new String[]{cableRefB7, cableRefB3};
-		_superficie_cableunipolar_rsbt = new String[]{cableRefB7, cableRefB3};
-		_enterrado_cablemultipolar_rsbt = new String[]{cableRefA5, cableRefA3};
-		_enterrado_cableunipolar_rsbt = new String[]{cableRefA5, cableRefA3};
+		_empotrado_condaislado_pc = new String[]{tubesLabel, trunkingLabel};
+		_empotrado_cablemultipolar_pc = new String[]{tubesLabel, trunkingLabel};
+		_empotrado_cableunipolar_pc = new String[]{tubesLabel, trunkingLabel};
+		_superficie_condaislado_pc = new String[]{tubesLabel, trunkingLabel};
+		_superficie_cablemultipolar_pc = new String[]{tubesLabel, trunkingLabel, ladderTraysSupportsLabel, armouredCableLabel};
+		_superficie_cableunipolar_pc = new String[]{tubesLabel, trunkingLabel, ladderTraysSupportsLabel, armouredCableLabel};
+		_canalobra_condaislado_pc = new String[]{tubesLabel, trunkingLabel};
+		_canalobra_cablemultipolar_pc = new String[]{tubesLabel, trunkingLabel, ladderTraysSupportsLabel, armouredCableLabel};
+		_canalobra_cableunipolar_pc = new String[]{tubesLabel, trunkingLabel, ladderTraysSupportsLabel, armouredCableLabel};
+		_empotrado_condaislado_di = new String[]{tubesLabel, trunkingLabel};
+		_empotrado_cablemultipolar_di = new String[]{tubesLabel, trunkingLabel};
+		_empotrado_cableunipolar_di = new String[]{tubesLabel, trunkingLabel};
+		_superficie_condaislado_di = new String[]{tubesLabel, trunkingLabel};
+		_superficie_cablemultipolar_di = new String[]{tubesLabel, trunkingLabel};
+		_superficie_cableunipolar_di = new String[]{tubesLabel, trunkingLabel};
+		_canalobra_condaislado_di = new String[]{tubesLabel, trunkingLabel};
+		_canalobra_cablemultipolar_di = new String[]{tubesLabel, trunkingLabel, ladderTraysSupportsLabel, directFixingLabel};
+		_canalobra_cableunipolar_di = new String[]{tubesLabel, trunkingLabel, ladderTraysSupportsLabel, directFixingLabel};
+		_enterrado_cablemultipolar_di = new String[]{tubesLabel};
+		_enterrado_cableunipolar_di = new String[]{tubesLabel};
+		_empotrado_cableunipolar_lga = new String[]{tubesLabel, trunkingLabel};
+		_superficie_cableunipolar_lga = new String[]{tubesLabel, trunkingLabel};
+		_canalobra_cableunipolar_lga = new String[]{tubesLabel, trunkingLabel, ladderTraysSupportsLabel, directFixingLabel};
+		_enterrado_cableunipolar_lga = new String[]{tubesLabel};
+		_empotrado_condaislado_vvda = new String[]{tubesLabel, trunkingMouldingsLabel};
+		_empotrado_cablemultipolar_vvda = new String[]{tubesLabel, trunkingMouldingsLabel};
+		_empotrado_cableunipolar_vvda = new String[]{tubesLabel, trunkingMouldingsLabel};
+		_superficie_condaislado_vvda = new String[]{tubesLabel, trunkingMouldingsLabel};
+		_superficie_cablemultipolar_vvda = new String[]{tubesLabel, trunkingMouldingsLabel};
+		_superficie_cableunipolar_vvda = new String[]{tubesLabel, trunkingMouldingsLabel};
+		_empotrado_condaislado_rie = new String[]{tubesLabel, trunkingLabel};
+		_empotrado_cablemultipolar_rie = new String[]{tubesLabel, trunkingLabel};
+		_empotrado_cableunipolar_rie = new String[]{tubesLabel, trunkingLabel};
+		// Only the _superficie _rie lists use metalTubeEn50086Label and trunkingEn50086Label in place of tubesLabel and
+		// trunkingLabel.
+		_superficie_condaislado_rie = new String[]{metalTubeEn50086Label, trunkingEn50086Label};
+		_superficie_cablemultipolar_rie = new String[]{metalTubeEn50086Label, trunkingEn50086Label, ladderTraysSupportsLabel, armouredCableLabel};
+		_superficie_cableunipolar_rie = new String[]{metalTubeEn50086Label, trunkingEn50086Label, ladderTraysSupportsLabel, armouredCableLabel};
+		_empotrado_condaislado_humedo = new String[]{tubesLabel};
+		_empotrado_cablemultipolar_humedo = new String[]{tubesLabel};
+		_empotrado_cableunipolar_humedo = new String[]{tubesLabel};
+		_superficie_condaislado_humedo = new String[]{tubesLabel};
+		_superficie_cablemultipolar_humedo = new String[]{tubesLabel, trunkingLabel, armouredCableLabel};
+		_superficie_cableunipolar_humedo = new String[]{tubesLabel, trunkingLabel, armouredCableLabel};
+		_huecoaccesible_cablemultipolar_humedo = new String[]{tubesLabel, trunkingLabel, armouredCableLabel};
+		_huecoaccesible_cableunipolar_humedo = new String[]{tubesLabel, trunkingLabel, armouredCableLabel};
+		_hueconoaccesible_cablemultipolar_humedo = new String[]{tubesLabel, trunkingLabel, armouredCableLabel};
+		_hueconoaccesible_cableunipolar_humedo = new String[]{tubesLabel, trunkingLabel, armouredCableLabel};
+		_empotrado_condaislado_mojado = new String[]{tubesLabel};
+		_empotrado_cablemultipolar_mojado = new String[]{tubesLabel, trunkingLabel};
+		_empotrado_cableunipolar_mojado = new String[]{tubesLabel, trunkingLabel};
+		_superficie_condaislado_mojado = new String[]{tubesLabel};
+		_superficie_cablemultipolar_mojado = new String[]{tubesLabel, trunkingLabel};
+		_superficie_cableunipolar_mojado = new String[]{tubesLabel, trunkingLabel};
+		// The _superficie _rsbt lists are the only place galleriesLabel is used.
+		_superficie_cablemultipolar_rsbt = new String[]{galleriesLabel, trunkingLabel};
+		_superficie_cableunipolar_rsbt = new String[]{galleriesLabel, trunkingLabel};
+		_enterrado_cablemultipolar_rsbt = new String[]{tubesLabel, noFixingLabel};
+		_enterrado_cableunipolar_rsbt = new String[]{tubesLabel, noFixingLabel};
 
 		// Each set holds four entries in a fixed order: compression, impact, minimum temperature,
 		// maximum temperature. The four-digit suffix gives the level used at each position. For
@@ -3763,20 +3762,20 @@ public static String _aa_09_t_sistemainstalacion(BA ba) throws Exception{
 		bareCableLabel = localizer._localize("Cable desnudo");
 		singleCoreCableLabel = localizer._localize("Cable unipolar");
 		multiCoreCableLabel = localizer._localize("Cable multiconductor");
-		cableRefA2 = localizer._localize("<< Sistema no admitido >>");
-		cableRefA3 = localizer._localize("Sin fijación");
-		cableRefA4 = localizer._localize("Fijación directa");
-		cableRefA5 = localizer._localize("Tubos");
-		armouredCableLabel = localizer._localize("Canales y molduras");
-		cableRefA7 = localizer._localize("Conductos de sección no circular");
-		cableRefA0 = localizer._localize("Bandejas de escalera/soportes");
-		cableRefB1 = localizer._localize("Sobre aisladores");
-		cableRefB2 = localizer._localize("Con fiador");
-		cableRefB3 = localizer._localize("Canales");
-		cableRefB4 = localizer._localize("Tubo metálico UNE-EN 50086-1");
-		cableRefB5 = localizer._localize("Canal UNE-EN 50086-1");
-		armouredCableLabel2 = localizer._localize("Cable armado");
-		cableRefB7 = localizer._localize("Galerías");
+		systemNotAllowedLabel = localizer._localize("<< Sistema no admitido >>");
+		noFixingLabel = localizer._localize("Sin fijación");
+		directFixingLabel = localizer._localize("Fijación directa");
+		tubesLabel = localizer._localize("Tubos");
+		trunkingMouldingsLabel = localizer._localize("Canales y molduras");
+		nonCircularDuctsLabel = localizer._localize("Conductos de sección no circular");
+		ladderTraysSupportsLabel = localizer._localize("Bandejas de escalera/soportes");
+		onInsulatorsLabel = localizer._localize("Sobre aisladores");
+		messengerWireLabel = localizer._localize("Con fiador");
+		trunkingLabel = localizer._localize("Canales");
+		metalTubeEn50086Label = localizer._localize("Tubo metálico UNE-EN 50086-1");
+		trunkingEn50086Label = localizer._localize("Canal UNE-EN 50086-1");
+		armouredCableLabel = localizer._localize("Cable armado");
+		galleriesLabel = localizer._localize("Galerías");
 		//etiquetas de caracteristicas de tubos
 		_tubocompresion_2 = "2 - " + localizer._localize("Resistencia compresión") +": " + localizer._localize("LIGERO");
 		_tubocompresion_3 = "3 - " + localizer._localize("Resistencia compresión") +": " + localizer._localize("MEDIO");
@@ -4304,7 +4303,7 @@ public static String _aa_15_mapas_embarrado_k3(BA ba) throws Exception{
         // Each label is localized only once, when the array is built, so after a language change
         // this sub must run again or the old labels stay. localizer starts null and must be
         // assigned before this line runs.
-        trayTypes=new String[]{localizer._localize("Tubo en superficie"),localizer._localize("Tubo empotrado"),localizer._localize("Tubo enterrado")};
+        tubeTypes=new String[]{localizer._localize("Tubo en superficie"),localizer._localize("Tubo empotrado"),localizer._localize("Tubo enterrado")};
 
 		return "";
 	}

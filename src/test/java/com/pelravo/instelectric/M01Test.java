@@ -85,6 +85,6 @@ public class M01Test {
 		assertEquals("3 x 50", formatConductors(null, (byte) 3, 95));
 		assertEquals("2 x 95", formatConductors(null, (byte) 4, 95));
 		// outer diameter of a three-core 1 kV copper cable: 3x35 is 22.6 mm, 3x50 is 25.1 mm
-		assertEquals(22.6, _getcabletablevalue(null, "3x35", true, true, true), 0);
+		assertEquals(22.6, _getcablediameter(null, "3x35", true, true, true), 0);
 	}
 }

@@ -34,7 +34,7 @@ public class RatingTest {
 	}
 
 	private static void ask() throws Exception {
-		vp.retryCount = 10;
+		vp.launchCount = 10;
 		auxiliar a = new auxiliar();
 		a._initialize(main.processBA);
 		a._lanzarvaloracion();
@@ -46,7 +46,7 @@ public class RatingTest {
 		assertEquals("NOT_REQUIRED", starter.consentManager.getConsentState());
 		// main.ConsentStateAvailable counts the launch on days 1, 4, 7, ... of the month only
 		int day = java.time.LocalDate.now().getDayOfMonth();
-		assertEquals(day % 3 == 1 ? 1 : 0, vp.retryCount);
+		assertEquals(day % 3 == 1 ? 1 : 0, vp.launchCount);
 	}
 
 	@Test
@@ -74,11 +74,11 @@ public class RatingTest {
 		Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(vp._ruta_tienda_apps, store.getDataString());
 		assertEquals("Gracias por valorar esta aplicación", ShadowToast.getTextOfLatestToast());
-		assertEquals(1, vp.retryCount);
+		assertEquals(1, vp.launchCount);
 		ShadowAlertDialog.reset();
 		ask();
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
-		assertEquals(10, vp.retryCount);
+		assertEquals(10, vp.launchCount);
 	}
 
 	@Test
@@ -86,6 +86,6 @@ public class RatingTest {
 		answer(DialogInterface.BUTTON_NEUTRAL);
 		assertNull(vp.keyValueStore._get("m00ValoracionRealizada"));
 		assertEquals("Gracias", ShadowToast.getTextOfLatestToast());
-		assertEquals(1, vp.retryCount);
+		assertEquals(1, vp.launchCount);
 	}
 }
