@@ -10,7 +10,6 @@ import anywheresoftware.b4a.admobwrapper.ConsentManager;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.FirebaseAnalyticsWrapper;
 import anywheresoftware.b4a.objects.ServiceHelper;
-import anywheresoftware.b4j.object.JavaObject;
 
 public class starter extends  android.app.Service{
 	public static class starter_BR extends android.content.BroadcastReceiver {
@@ -273,8 +272,6 @@ public static String  _service_create() throws Exception{
 // The key-value store must be ready before Idioma is read below.
 mostCurrent._vp.keyValueStore /*com.pelravo.instelectric.keyvaluestore*/ ._initialize(processBA,anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"datastore2");
 firebaseAnalytics.Initialize();
-JavaObject _jo = new anywheresoftware.b4j.object.JavaObject();
-_jo.InitializeContext(processBA);
 // The localizator must be initialized before its default language is used as the fallback.
 mostCurrent._vp.localizer /*com.pelravo.instelectric.localizator*/ ._initialize(processBA,anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"strings.db");
 // stored language, falling back to the localizator's default

@@ -914,10 +914,6 @@ import java.util.Arrays;
         new ResumableSub_AA_00_CargarTablas(null, ba).resume(ba.processBA != null ? ba.processBA : ba, null);
     }
 
-    /*
-     * Shared static state for the whole app: defaults (_d_ prefix), values loaded from the store (_c_
-     * prefix), layout sizes and the colour palette. Every method here returns an empty string.
-     */
     /**
      * This reads _modo_oscuro at call time. If it runs before _aa_00_generico loads the theme, the
      * flag is still false and the day palette is used.
@@ -1023,7 +1019,7 @@ import java.util.Arrays;
 		// index into frecuenciaValores and the entry is parsed. For example, with {"50","60"} and
 		// a stored 1 this gives 60. frecuenciaValores must be filled first, and the index must be
 		// in range, or this throws.
-		_c_fr_red = (byte)(int) Double.parseDouble(frecuenciaValores[(int) (anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnFrecuencia", _d_fr_red)))]);
+		_c_fr_red = (byte) Double.parseDouble(frecuenciaValores[(int) (anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnFrecuencia", _d_fr_red)))]);
 
 		_c_u_continua = anywheresoftware.b4a.BA.ObjectToString(keyValueStore._getdefault("m00" + "edtUcontinua", _d_u_continua));
 		_c_u_mono = anywheresoftware.b4a.BA.ObjectToString(keyValueStore._getdefault("m00" + "edtUmono", _d_u_mono));
@@ -1045,11 +1041,11 @@ import java.util.Arrays;
 		// in the default used when the key is absent, so a stored temperature is kept even after
 		// the standard changes.
 		if(_c_rebt == true){
-			_c_t_amb = (byte)(int) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnTamb", _d_t_amb));
-			_c_t_terr = (byte)(int) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnTterreno", _d_t_terr));
+			_c_t_amb = (byte) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnTamb", _d_t_amb));
+			_c_t_terr = (byte) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnTterreno", _d_t_terr));
 		} else{
-			_c_t_amb = (byte)(int) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnTamb", _d_t_amb_iec));
-			_c_t_terr = (byte)(int) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnTterreno", _d_t_terr_iec));
+			_c_t_amb = (byte) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnTamb", _d_t_amb_iec));
+			_c_t_terr = (byte) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnTterreno", _d_t_terr_iec));
 		}
 
 		_c_i2_ia = anywheresoftware.b4a.BA.ObjectToString(keyValueStore._getdefault("m00" + "edtActuacionI2_IA", _d_i2_ia));
@@ -1057,19 +1053,19 @@ import java.util.Arrays;
 		_c_i2_fus_16a = anywheresoftware.b4a.BA.ObjectToString(keyValueStore._getdefault("m00" + "edtActuacionI2_Fus16A", _d_i2_fus_16a));
 		_c_i2_fus_mas16a = anywheresoftware.b4a.BA.ObjectToString(keyValueStore._getdefault("m00" + "edtActuacionI2_FusMas16A", _d_i2_fus_mas16a));
 
-		_c_reg_min = (byte)(int) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnRegMinIA", _d_reg_min));
+		_c_reg_min = (byte) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnRegMinIA", _d_reg_min));
 		// The (byte) cast keeps only the low 8 bits, so a stored value above 127 wraps to a
 		// negative number. For example, 150 becomes -106. The same applies to every byte read in
 		// this method.
-		_c_secc_max = (byte)(int) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnSeccionMaxima", _d_secc_max));
+		_c_secc_max = (byte) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnSeccionMaxima", _d_secc_max));
 
 		_c_x_circ = anywheresoftware.b4a.BA.ObjectToBoolean(keyValueStore._getdefault("m00" + "rbtCircOhm_km", _d_x_circ));
 		_c_x_circ_valor = anywheresoftware.b4a.BA.ObjectToString(keyValueStore._getdefault("m00" + "edtCircX_km", _d_x_circ_valor));
-		_c_x_circ_seccmin = (byte)(int) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnCircSeccionMin", _d_x_circ_seccmin));
+		_c_x_circ_seccmin = (byte) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnCircSeccionMin", _d_x_circ_seccmin));
 
 		_c_x_corto_calc = anywheresoftware.b4a.BA.ObjectToBoolean(keyValueStore._getdefault("m00" + "rbtCortoReal", _d_x_corto_calc));
 		_c_x_corto_valor = anywheresoftware.b4a.BA.ObjectToString(keyValueStore._getdefault("m00" + "edtCortoX_km", _d_x_corto_valor));
-		_c_x_corto_seccmin = (byte)(int) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnCortoSeccionMin", _d_x_corto_seccmin));
+		_c_x_corto_seccmin = (byte) anywheresoftware.b4a.BA.ObjectToNumber(keyValueStore._getdefault("m00" + "spnCortoSeccionMin", _d_x_corto_seccmin));
 
 		_c_cond_cte = anywheresoftware.b4a.BA.ObjectToBoolean(keyValueStore._getdefault("m00" + "swtConductividadCte", _d_cond_cte));
 		_c_caida_tmax = anywheresoftware.b4a.BA.ObjectToBoolean(keyValueStore._getdefault("m00" + "swtCaidaTmax", _d_caida_tmax));
@@ -1100,8 +1096,8 @@ import java.util.Arrays;
         // The default Locale is read at call time, so a later locale change shows up only when
         // this runs again.
         language = BA.ObjectToString(((JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(),
-                object.InitializeStatic("java.util.Locale").RunMethod("getDefault", (Object[]) (Object[]) Common.Null)))
-                .RunMethod("getLanguage", (Object[]) (Object[]) Common.Null));
+                object.InitializeStatic("java.util.Locale").RunMethod("getDefault", (Object[]) Common.Null)))
+                .RunMethod("getLanguage", (Object[]) Common.Null));
         _convertir_ar = false;
         _convertir_fa = false;
         _convertir_my = false;
@@ -1698,17 +1694,15 @@ import java.util.Arrays;
     // Returns the value as a positive number, or 0 when it is empty, not numeric or not positive
     public static double _aa_02_validarir(BA ba, String _v) throws Exception{
         double ir = 0;
-        double tmp;
-        tmp = 0E-1;
         // _v must not be null, since this equals call would throw before any other check.
-        if (_v.equals("")) return tmp;
+        if (_v.equals("")) return 0;
         if (Common.IsNumber(_v)) {
             ir = (double)(Double.parseDouble(_v));
             // Zero and negative numbers fall through to 0, so a stored 0 cannot be told apart from
             // a missing value.
             if (ir>0) return ir;
         }
-        return tmp;
+        return 0;
     }
 
     /**
@@ -2029,15 +2023,12 @@ import java.util.Arrays;
         return "";
     }
 
-    /*
-     * Static tables and labels start null or empty and are only filled by the loader methods below.
-     */
 	/**
 	 * Both fuse maps must already be created, because Initialize is called on them and they start
 	 * as null. Initialize starts each map afresh, so a repeat call rebuilds the tables rather than
 	 * adding duplicates.
 	 */
-	public static String  _aa_03_mapasfusibles(BA ma)throws Exception{
+	public static String  _aa_03_mapasfusibles(BA ba)throws Exception{
 		fuseValueMap.Initialize();
 		
 		// Keys are rating strings, so a lookup needs "16" rather than 16. Values mix Double and
@@ -2109,7 +2100,7 @@ import java.util.Arrays;
 
 		return "";
 		}
-		public static String  _aa_04_cargarmapascs(BA ma)throws Exception{
+		public static String  _aa_04_cargarmapascs(BA ba)throws Exception{
 	
 
 	// Keys are ints 0 to 21 with Double values. Any key outside that range has no entry.
@@ -2140,7 +2131,7 @@ _map_cs.Put(21,15.3);
 
 
 return "";}
-public static String  _aa_04_t_previsioncargas(BA ma)throws Exception{
+public static String  _aa_04_t_previsioncargas(BA ba)throws Exception{
 	usageDwellings = "Viviendas";  // do not translate
 	usageCommonServicesAsc = "ServiciosComunesAsc"; // do not translate
 	usageCommonServicesAl = "ServiciosComunesAl"; // do not translate
@@ -2173,7 +2164,7 @@ public static String  _aa_04_t_previsioncargas(BA ma)throws Exception{
  * Each Put keys on the soil-name string as it stands at call time, so those names must be set and
  * distinct first. Two equal names leave one entry, the later value winning.
  */
-public static String  _aa_06_t_mapasresistividad(BA ma)throws Exception{
+public static String  _aa_06_t_mapasresistividad(BA ba)throws Exception{
 	_map_resistividad.Initialize();
 
 	_map_resistividad.Put(soilSwampTerrain, 30);
@@ -2831,7 +2822,6 @@ for (int i_ = 0; i_ < tubeTableB.length; i_++) {tubeTableB[i_] = new String[5]; 
   tubeTableC = new String[15][];
 for (int i_ = 0; i_ < tubeTableC.length; i_++) {tubeTableC[i_] = new String[5]; Arrays.fill(tubeTableC[i_], ""); }
   ampacityNote = "";
-  previousScreen = "";
   
   _map_referencias = new Map();
   _map_14_2tp_cu = new Map();
@@ -3100,13 +3090,10 @@ for (int i_ = 0; i_ < tubeTableC.length; i_++) {tubeTableC[i_] = new String[5]; 
   _superficie_cableunipolar_di = new String[] {};
   _enterrado_cablemultipolar_di = new String[] {};
   _enterrado_cableunipolar_di = new String[] {};
-  _canalobra_cablemultipolar_di = new String[] {};
-  _canalobra_cableunipolar_di = new String[] {};
   _empotrado_cableunipolar_lga = new String[] {};
   _canalobra_cableunipolar_lga = new String[] {};
   _superficie_cableunipolar_lga = new String[] {};
   _enterrado_cableunipolar_lga = new String[] {};
-  _canalobra_cableunipolar_lga = new String[] {};
   
   _empotrado_condaislado_vvda = new String[] {};
   _empotrado_cablemultipolar_vvda = new String[] {};
@@ -3393,9 +3380,6 @@ for (int i_ = 0; i_ < tubeTableC.length; i_++) {tubeTableC[i_] = new String[5]; 
   return "";
  }
 
-    // Shared static state for the database and spreadsheet tables, the helper that extracts
-    // the bundled database into internal storage, and a resumable subroutine that extracts
-    // the files and loads the fuse curve and table data.
 	/**
 	 * Extracts into a folder named after versionDb under internal storage, and does so only when
 	 * that folder lacks the file. The database is opened in a store of its own, so the settings
@@ -3418,10 +3402,10 @@ for (int i_ = 0; i_ < tubeTableC.length; i_++) {tubeTableC[i_] = new String[5]; 
 					BA.IterableList oldFiles = File.ListFiles(File.Combine(dirInternal, BA.NumberToString(oldVersion)));
 					int oldFilesCount = oldFiles.getSize();
 					for (int index = 0; index < oldFilesCount; index++) {
-						String archivoOculto = BA.ObjectToString(oldFiles.Get(index));
+						String oldFile = BA.ObjectToString(oldFiles.Get(index));
 						// Files are deleted first because a folder is only removed once it is
 						// empty.
-						File.Delete(File.Combine(dirInternal, BA.NumberToString(oldVersion)), archivoOculto);
+						File.Delete(File.Combine(dirInternal, BA.NumberToString(oldVersion)), oldFile);
 					}
 					File.Delete(dirInternal, BA.NumberToString(oldVersion));
 				}
@@ -3620,10 +3604,6 @@ for (int i_ = 0; i_ < tubeTableC.length; i_++) {tubeTableC[i_] = new String[5]; 
 		}
 	}
 
-    /*
-     * Shared label strings and the per-installation option lists built from them. Every member is
-     * static, so all callers see one copy.
-     */
 	// Builds the option lists for each installation system and conductor type, and the tube characteristic sets
 	public static String _aa_09_t_arraysistinstalacion(BA ba) throws Exception {
 		// The arrays take the label values current at this call. Reassigning a label field
@@ -3748,10 +3728,6 @@ for (int i_ = 0; i_ < tubeTableC.length; i_++) {tubeTableC[i_] = new String[5]; 
 		return "";
 	}
 
-    /*
-     * Shared labels and lookup tables. The strings stay empty and the maps stay null until the
-     * matching _aa_ methods fill them.
-     */
 /**
  * Fills every installation and tube label through the localizer, so run it again after a language
  * change. It always returns an empty string.
@@ -3990,10 +3966,6 @@ public static String _aa_15_mapas_embarrado_k3(BA ba) throws Exception{
 		return "";
 	}
 
-    /*
-     * This class holds static lookup tables and localized lists shared across the app. They are filled
-     * by _cargo_constantes, _cargo_variables and _cargo_sistema, not when the class is loaded.
-     */
 	/**
 	 * Keys are strings, not numbers. A lookup must pass the same text, e.g. "16" for the 16 entry,
 	 * because an integer key or "16.0" finds nothing. Values are stored as Doubles. Initialize
@@ -4310,7 +4282,7 @@ public static String _aa_15_mapas_embarrado_k3(BA ba) throws Exception{
 	
 	/**
 	 * This sub fills the constant lookup tables, and the conduit thickness loaders run last. Each
-	 * shown loader re-initializes its own map, so calling this again rebuilds those tables from
+	 * map loader re-initializes its own map, so calling this again rebuilds those tables from
 	 * scratch.
 	 */
 	public static String _cargo_constantes(BA myBA) throws Exception{
