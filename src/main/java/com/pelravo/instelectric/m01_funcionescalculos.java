@@ -8,10 +8,7 @@ import anywheresoftware.b4a.objects.collections.Map;
 // Static helpers for short-circuit current densities, temperature correction of resistances
 // and descriptions of protection degrees.
 public class m01_funcionescalculos {
-    /**
-     * The method labels are read through this instance's _vp on every call. The input
-     * string must equal one of them to get a factor other than 1.
-     */
+    /** Instance through which vp's labels, tables and store are read (_vp). */
 	private static m01_funcionescalculos mostCurrent = new m01_funcionescalculos();
 public Common __c = null;
 public main _main = null; 
@@ -35,9 +32,9 @@ public static Object getObject() {
 	  * Returns the factor as a string, for example "3.6" for "Z". Matching is exact and case
 	  * sensitive, so "b" or any code not listed returns an empty string.
 	  */
-	 public static String _getfactorbycode(final BA _ba,String _rms) throws Exception{
+	 public static String _getfactorbycode(final BA _ba,String _curva) throws Exception{
 String _factor = "";
-switch (BA.switchObjectToInt(_rms,"B","C","D","MA","Z")) {
+switch (BA.switchObjectToInt(_curva,"B","C","D","MA","Z")) {
 case 0:
 _factor = "5";
  break;
@@ -544,18 +541,16 @@ return _strreturn;
 
 // Calculation functions; builds the cable designation string from the installation method,
 // the circuit type and the conductor options.
-// In the comments below, cableOption2 to cableOption5 stand for vp's firstInsulationType to
-// fourthInsulationType.
 	//Procedimiento que retorna la designación del conductor	
 	public static String getConductorDesignation(final BA ba, String strCircuito,
-			String strSistemaInst, boolean blnCobre, String strTipoCableno, boolean blnHalogeno) throws Exception{			
+			String strSistemaInst, boolean blnCobre, String strTipoCable, boolean blnHalogeno) throws Exception{			
 		
 		// Stays empty unless a case below assigns it. Every default branch sets it back to "", so
 		// an unknown circuit, system or cable option always yields "".
 		String strDesignacion = "";
 		// 0 for the five installation systems listed below, 1 for every other system. A 0 adds the
 		// extra flexible or H07 type to some copper lists. In the aluminium branch it only changes
-		// the IIN cableOption2 result.
+		// the IIN firstInsulationType result.
 		int intCabletipono=0;	
 		
 		//Tipo de conductor según el sistema de instalación
@@ -594,12 +589,12 @@ return _strreturn;
 				mostCurrent._vp._circ_rsbt)) {
 				//--------------------------------------------------------------------
 			case 0: //IIN
-				// Here case 0 is cableOption2. Other inner switches start their list at
-				// cableOption3 or cableOption4, so the same case number means a different cable
-				// option in each switch. For example, with a bajo tubo empotrado system and
-				// cableOption2 this gives "H07V-K, VV-K"; with any unlisted system it gives
-				// "VV-K".
-				switch (BA.switchObjectToInt(strTipoCableno, mostCurrent._vp.firstInsulationType,
+				// Here case 0 is firstInsulationType. Other inner switches start their list at
+				// secondInsulationType or thirdInsulationType, so the same case number means a
+				// different cable option in each switch. For example, with a bajo tubo empotrado
+				// system and firstInsulationType this gives "H07V-K, VV-K"; with any unlisted
+				// system it gives "VV-K".
+				switch (BA.switchObjectToInt(strTipoCable, mostCurrent._vp.firstInsulationType,
 								mostCurrent._vp.secondInsulationType,
 								mostCurrent._vp.thirdInsulationType,
 								mostCurrent._vp.fourthInsulationType)) {
@@ -633,10 +628,10 @@ return _strreturn;
 				//--------------------------------------------------------------------
 			case 1: //DIN
 			case 2: //LGA
-				// cableOption2 is not in this list, so it yields "". For example, DIN with
-				// cableOption4 matches index 1 and gives "RZ1-K (AS), XZ1-K (AS), SZ1-K (AS+),
-				// RZ1-K (AS+)".
-				switch (BA.switchObjectToInt(strTipoCableno, 
+				// firstInsulationType is not in this list, so it yields "". For example, DIN with
+				// thirdInsulationType matches index 1 and gives "RZ1-K (AS), XZ1-K (AS),
+				// SZ1-K (AS+), RZ1-K (AS+)".
+				switch (BA.switchObjectToInt(strTipoCable, 
 					mostCurrent._vp.secondInsulationType,
 					mostCurrent._vp.thirdInsulationType,
 					mostCurrent._vp.fourthInsulationType)) {
@@ -662,7 +657,7 @@ return _strreturn;
 					// takes the armoured designations.
 					if (strSistemaInst.equals(mostCurrent._vp._sist_superficiearmado)){
 						//Si es superficie armado, la designación depende de si es o no halogeno
-						switch (BA.switchObjectToInt(strTipoCableno, 
+						switch (BA.switchObjectToInt(strTipoCable, 
 							mostCurrent._vp.thirdInsulationType,
 							mostCurrent._vp.fourthInsulationType)) {
 
@@ -684,7 +679,7 @@ return _strreturn;
 					}
 					else //si no es superficie armado
 					{
-						switch (BA.switchObjectToInt(strTipoCableno, 
+						switch (BA.switchObjectToInt(strTipoCable, 
 							mostCurrent._vp.secondInsulationType,
 							mostCurrent._vp.thirdInsulationType,
 							mostCurrent._vp.fourthInsulationType)) {
@@ -708,9 +703,9 @@ return _strreturn;
 				break;
 			//--------------------------------------------------------------------
 			case 4: //REIE
-				// Trays and wall or ceiling mounting only accept cableOption4 and cableOption5 and
-				// pick the armoured type by blnHalogeno. Any other cable option on these systems
-				// yields "".
+				// Trays and wall or ceiling mounting only accept thirdInsulationType and
+				// fourthInsulationType and pick the armoured type by blnHalogeno. Any other cable
+				// option on these systems yields "".
 				switch (BA.switchObjectToInt(strSistemaInst, 
 					mostCurrent._vp._sist_bandejanoperforada,
 					mostCurrent._vp._sist_bandejaperforada,
@@ -719,7 +714,7 @@ return _strreturn;
 				case 0:
 				case 1:
 				case 2:
-					switch (BA.switchObjectToInt(strTipoCableno, 
+					switch (BA.switchObjectToInt(strTipoCable, 
 							mostCurrent._vp.thirdInsulationType,
 							mostCurrent._vp.fourthInsulationType)) {
 
@@ -742,7 +737,7 @@ return _strreturn;
 					break;
 					//--------------------------------------------------------------------
 				default:
-					switch (BA.switchObjectToInt(strTipoCableno, 
+					switch (BA.switchObjectToInt(strTipoCable, 
 							mostCurrent._vp.secondInsulationType,
 							mostCurrent._vp.thirdInsulationType,
 							mostCurrent._vp.fourthInsulationType)) {
@@ -783,7 +778,7 @@ return _strreturn;
 				case 2:
 				case 3:
 					//De tipo de cable
-					switch (BA.switchObjectToInt(strTipoCableno, 
+					switch (BA.switchObjectToInt(strTipoCable, 
 							mostCurrent._vp.firstInsulationType,
 							mostCurrent._vp.thirdInsulationType,
 							mostCurrent._vp.fourthInsulationType)) {
@@ -814,7 +809,7 @@ return _strreturn;
 					//--------------------------------------------------------------------
 				case 4: //Bajo Canal
 					//De tipo de cable
-					switch (BA.switchObjectToInt(strTipoCableno, 
+					switch (BA.switchObjectToInt(strTipoCable, 
 							mostCurrent._vp.firstInsulationType,
 							mostCurrent._vp.thirdInsulationType,
 							mostCurrent._vp.fourthInsulationType)) {
@@ -840,7 +835,7 @@ return _strreturn;
 					break;
 
 				default:	//opcion por defecto			
-					switch (BA.switchObjectToInt(strTipoCableno, 
+					switch (BA.switchObjectToInt(strTipoCable, 
 							mostCurrent._vp.firstInsulationType,
 							mostCurrent._vp.secondInsulationType,
 							mostCurrent._vp.thirdInsulationType,
@@ -858,7 +853,7 @@ return _strreturn;
 							strDesignacion = "VV-K";
 							break;
 							default:
-								// For cableOption2 on systems outside the trays and wall or
+								// For firstInsulationType on systems outside the trays and wall or
 								// ceiling group, the five systems of intCabletipono 0 add H07V-K,
 								// as in the IIN table.
 								if (intCabletipono == 0)
@@ -888,7 +883,7 @@ return _strreturn;
 				//--------------------------------------------------------------------
 			case 7: //RSBT		
 				// For the three 211435 systems the designation is fixed and does not depend on
-				// strTipoCableno, even when strTipoCableno is empty or unknown.
+				// strTipoCable, even when strTipoCable is empty or unknown.
 				switch (BA.switchObjectToInt(strSistemaInst, 
 					mostCurrent._vp._sist_211435_tuboenterrado,
 					mostCurrent._vp._sist_211435_directsoterrado,
@@ -900,9 +895,10 @@ return _strreturn;
 					strDesignacion = "RZ1-K (AS), XZ1-K (AS), XZ1-K (S), RV-K";
 					break;
 					default:
-						// The order here puts cableOption4 first and cableOption2 last, so case 2
-						// means cableOption2, unlike the other switches in this method.
-						switch (BA.switchObjectToInt(strTipoCableno, 
+						// The order here puts thirdInsulationType first and firstInsulationType
+						// last, so case 2 means firstInsulationType, unlike the other switches in
+						// this method.
+						switch (BA.switchObjectToInt(strTipoCable, 
 								mostCurrent._vp.thirdInsulationType,
 								mostCurrent._vp.fourthInsulationType,
 								mostCurrent._vp.firstInsulationType)) {
@@ -927,7 +923,7 @@ return _strreturn;
 			// -----------Aluminio -----------------------
 		} else {
 			// Same circuit order as the copper switch. Designations carry the AL suffix, and
-			// intCabletipono is used only in the IIN cableOption2 case.
+			// intCabletipono is used only in the IIN firstInsulationType case.
 			switch (BA.switchObjectToInt(strCircuito, mostCurrent._vp._circ_ii,
 				mostCurrent._vp._circ_di,
 				mostCurrent._vp._circ_lga,
@@ -938,7 +934,7 @@ return _strreturn;
 				mostCurrent._vp._circ_rsbt)) {
 				//--------------------------------------------------------------------
 			case 0: //IIN
-				switch (BA.switchObjectToInt(strTipoCableno, 
+				switch (BA.switchObjectToInt(strTipoCable, 
 							mostCurrent._vp.firstInsulationType,
 							mostCurrent._vp.secondInsulationType,
 							mostCurrent._vp.thirdInsulationType,
@@ -969,7 +965,7 @@ return _strreturn;
 				//--------------------------------------------------------------------
 			case 1: //DIN
 			case 2: //LGA			
-				switch (BA.switchObjectToInt(strTipoCableno, 
+				switch (BA.switchObjectToInt(strTipoCable, 
 							mostCurrent._vp.secondInsulationType,
 							mostCurrent._vp.thirdInsulationType,
 							mostCurrent._vp.fourthInsulationType)) {
@@ -992,7 +988,7 @@ return _strreturn;
 			case 3: //Pc
 					if (strSistemaInst.equals(mostCurrent._vp._sist_superficiearmado)){
 						//Si es superficie armado, la designación depende de si es o no halogeno
-						switch (BA.switchObjectToInt(strTipoCableno, 
+						switch (BA.switchObjectToInt(strTipoCable, 
 									mostCurrent._vp.thirdInsulationType,
 									mostCurrent._vp.fourthInsulationType)) {
 
@@ -1014,7 +1010,7 @@ return _strreturn;
 					}
 					else //si no es superficie armado
 					{
-						switch (BA.switchObjectToInt(strTipoCableno, 
+						switch (BA.switchObjectToInt(strTipoCable, 
 								mostCurrent._vp.secondInsulationType,
 								mostCurrent._vp.thirdInsulationType,
 								mostCurrent._vp.fourthInsulationType)) {
@@ -1043,7 +1039,7 @@ return _strreturn;
 				case 0:
 				case 1:
 				case 2:
-					switch (BA.switchObjectToInt(strTipoCableno, 
+					switch (BA.switchObjectToInt(strTipoCable, 
 									mostCurrent._vp.thirdInsulationType,
 									mostCurrent._vp.fourthInsulationType)) {
 
@@ -1066,7 +1062,7 @@ return _strreturn;
 					break;
 					//--------------------------------------------------------------------
 				default:
-					switch (BA.switchObjectToInt(strTipoCableno, 
+					switch (BA.switchObjectToInt(strTipoCable, 
 									mostCurrent._vp.secondInsulationType,
 									mostCurrent._vp.thirdInsulationType,
 									mostCurrent._vp.fourthInsulationType)) {
@@ -1104,7 +1100,7 @@ return _strreturn;
 				case 1:
 				case 2:
 				case 3:
-					switch (BA.switchObjectToInt(strTipoCableno, 
+					switch (BA.switchObjectToInt(strTipoCable, 
 									mostCurrent._vp.firstInsulationType,
 									mostCurrent._vp.thirdInsulationType,
 									mostCurrent._vp.fourthInsulationType)) {
@@ -1134,7 +1130,7 @@ return _strreturn;
 				//--------------------------------------------------------------------
 				case 4: //Bajo Canal
 					//De tipo de cable
-					switch (BA.switchObjectToInt(strTipoCableno, 
+					switch (BA.switchObjectToInt(strTipoCable, 
 									mostCurrent._vp.firstInsulationType,
 									mostCurrent._vp.secondInsulationType,
 									mostCurrent._vp.thirdInsulationType,
@@ -1162,7 +1158,7 @@ return _strreturn;
 					break;
 
 				default:	//opcion por defecto			
-					switch (BA.switchObjectToInt(strTipoCableno, 
+					switch (BA.switchObjectToInt(strTipoCable, 
 									mostCurrent._vp.firstInsulationType,
 									mostCurrent._vp.secondInsulationType,
 									mostCurrent._vp.thirdInsulationType,
@@ -1188,7 +1184,8 @@ return _strreturn;
 			//--------------------------------------------------------------------
 			case 7: //RSBT		
 				// As in the copper branch, the 211435 systems get a fixed list. Other systems
-				// select by cable option in the order cableOption4, cableOption5, cableOption2.
+				// select by cable option in the order thirdInsulationType, fourthInsulationType,
+				// firstInsulationType.
 				switch (BA.switchObjectToInt(strSistemaInst, 
 							mostCurrent._vp._sist_211435_tuboenterrado,
 							mostCurrent._vp._sist_211435_directsoterrado,
@@ -1200,7 +1197,7 @@ return _strreturn;
 					strDesignacion = "RZ1 AL (AS), XZ1 AL (AS), XZ1 AL (S), RV AL";
 					break;
 					default:
-						switch (BA.switchObjectToInt(strTipoCableno, 
+						switch (BA.switchObjectToInt(strTipoCable, 
 									mostCurrent._vp.thirdInsulationType,
 									mostCurrent._vp.fourthInsulationType,
 									mostCurrent._vp.firstInsulationType)) {
@@ -1281,7 +1278,7 @@ return BA.ObjectToNumber(mostCurrent._vp.keyValueStore._getdefault(("m16"+_valor
  * Sizes are tried in list order, so the lists must be sorted from smallest to largest for the
  * first match to be the smallest tube. A type outside 0..2 leaves the list empty and returns "".
  */
-public static String _gettubesizefor(BA ba,int _tipoinstalacion,double _espesorpared) throws Exception{
+public static String _gettubesizefor(BA ba,int _tipoinstalacion,double _diametrointerior) throws Exception{
 List _tamanostubos = new List();
 String _nombremapbase = "";
 Map _mapactual = new Map();
@@ -1310,7 +1307,7 @@ String _resultado = "";
 for (int index7 = 0; index7 < groupLen7;index7++){
 Object _diam = _tamanostubos.Get(index7);
 // El menor tubo en el que cabe el diámetro más dos veces el espesor de pared
-if (BA.ObjectToNumber(mostCurrent._vp.keyValueStore._getdefault(("m16"+BA.ObjectToString(_diam)+"_"+_nombremapbase),_mapactual.Get(_diam)))*2.0+_espesorpared<=BA.ObjectToNumber(_diam)) { 
+if (BA.ObjectToNumber(mostCurrent._vp.keyValueStore._getdefault(("m16"+BA.ObjectToString(_diam)+"_"+_nombremapbase),_mapactual.Get(_diam)))*2.0+_diametrointerior<=BA.ObjectToNumber(_diam)) { 
 _resultado = BA.ObjectToString(_diam);
 break;
  }
@@ -1325,7 +1322,7 @@ return _resultado;
  * Shows the value for the first size that fits, or for the last size if none fits. With an empty
  * list it shows 0. The result is rounded to one decimal, so 19.04 shows as 19.
  */
-public static String _getcalcresulttext(BA ba,int _tipoinstalacion,double _espesorpared) throws Exception{
+public static String _getcalcresulttext(BA ba,int _tipoinstalacion,double _diametrointerior) throws Exception{
 List _tamanostubos = new List();
 String _nombremapbase = "";
 double _resultado = 0.0;
@@ -1353,7 +1350,7 @@ default:
 final int groupLen8 = _tamanostubos.getSize();
 for (int index8 = 0; index8 < groupLen8;index8++){
 Object _diam = _tamanostubos.Get(index8);
-_resultado = BA.ObjectToNumber(mostCurrent._vp.keyValueStore._getdefault(("m16"+BA.ObjectToString(_diam)+"_"+_nombremapbase),_mapactual.Get(_diam)))*2.0+_espesorpared;
+_resultado = BA.ObjectToNumber(mostCurrent._vp.keyValueStore._getdefault(("m16"+BA.ObjectToString(_diam)+"_"+_nombremapbase),_mapactual.Get(_diam)))*2.0+_diametrointerior;
 if (_resultado<=BA.ObjectToNumber(_diam)) { 
 break;
  };
@@ -1603,8 +1600,7 @@ return 0;
  * 0.98·e^-3 ≈ 1.069. _tadm must not be zero.
  */
 public static double _factor_k_icc(BA ba,double _tcc,double _tadm) throws Exception{
-// 2.718281828459045: número e
-return 1.02+(0.98*Common.Power(2.718281828459045,-3.0*_tcc/_tadm));
+return 1.02+(0.98*Common.Power(Math.E,-3.0*_tcc/_tadm));
 }
 public static double _fc_agrup_aire_211435(BA ba,String _tipoinstalacion,byte _ntcd) throws Exception{
 // One conductor keeps 1, and any other count but 2 gets the lowest factor. Bridas/soportes always
@@ -1804,23 +1800,23 @@ return 0.0;
 }
 
 /**
- * Static lookup tables of grouping correction factors. Each method maps an exact diam_ratio and a
+ * Static lookup tables of grouping correction factors. Each method maps an exact separacion and a
  * cable count to one factor, with no interpolation between rows or columns.
  */
 	// Grouping correction factor by spacing and number of cables; 0 when the spacing is not in the table.
 	public static double _fc_agrup_enterrado_211435(
-			BA _ba, double diam_ratio, byte num_cables_mismo_plan) throws Exception{
-		// This stays 0 when diam_ratio matches none of the listed values, so a caller that
+			BA _ba, double separacion, byte num_cables_mismo_plan) throws Exception{
+		// This stays 0 when separacion matches none of the listed values, so a caller that
 		// multiplies by this factor gets zero rather than an error.
 		double fcagrup = 0;
 		// switchObjectToInt returns the position of the first equal value, or -1 when none
-		// matches. diam_ratio is matched as an exact value, not a range, so a ratio between two
+		// matches. separacion is matched as an exact value, not a range, so a spacing between two
 		// rows or one off by rounding falls through every case.
-		switch (BA.switchObjectToInt(diam_ratio,(double)(0),(double)(0.2),(double)(0.4),(double)(0.6),(double)(0.8))) {
+		switch (BA.switchObjectToInt(separacion,(double)(0),(double)(0.2),(double)(0.4),(double)(0.6),(double)(0.8))) {
 		case 0: {
 			// The index is the count minus one for counts 1 to 9. The default also catches -1, so
 			// 10 or more cables, and also 0 or negative counts, take the last column. For example,
-			// diam_ratio 0 with 12 cables gives 0.48, and 0 cables also gives 0.48.
+			// separacion 0 with 12 cables gives 0.48, and 0 cables also gives 0.48.
 			switch (BA.switchObjectToInt(num_cables_mismo_plan,(byte)(1),(byte)(2),(byte)(3),(byte)(4),(byte)(5),(byte)(6),(byte)(7),(byte)(8),(byte)(9))) {
 			case 0:
 				 fcagrup = 1.00;
@@ -1854,7 +1850,7 @@ return 0.0;
 			}
 
 			break; }
-		// Worked example: diam_ratio 0.2 with 3 cables gives index 2, which is 0.79.
+		// Worked example: separacion 0.2 with 3 cables gives index 2, which is 0.79.
 		case 1: {
 			switch (BA.switchObjectToInt(num_cables_mismo_plan,(byte)(1),(byte)(2),(byte)(3),(byte)(4),(byte)(5),(byte)(6),(byte)(7),(byte)(8),(byte)(9))) {
 			case 0:
@@ -1987,12 +1983,12 @@ return 0.0;
 	}
 	// Grouping correction factor by spacing and number of cables; 0 when the spacing is not in the table.
 	public static double _fc_agrup_enterrado_bt07(
-			BA _ba, double diam_ratio, byte num_cables_mismo_plan) throws Exception{
-		// An unlisted diam_ratio falls back to 0, the same as in the table above.
+			BA _ba, double separacion, byte num_cables_mismo_plan) throws Exception{
+		// An unlisted separacion falls back to 0, the same as in the table above.
 		double fcagrup = 0;
-		// The spacing steps differ from _fc_agrup_enterrado_211435. A ratio from that table's set,
+		// The spacing steps differ from _fc_agrup_enterrado_211435. A spacing from that table's set,
 		// such as 0.4, 0.6 or 0.8, matches nothing here and returns 0.
-		switch (BA.switchObjectToInt(diam_ratio,(double)(0),(double)(0.07),(double)(0.10),(double)(0.15),(double)(0.20),(double)(0.25))) {
+		switch (BA.switchObjectToInt(separacion,(double)(0),(double)(0.07),(double)(0.10),(double)(0.15),(double)(0.20),(double)(0.25))) {
 		case 0: {
 			// Counts 1 to 10 are listed. The default covers 11 or more cables, and also 0 and
 			// negative counts.
@@ -2016,21 +2012,21 @@ return 0.0;
 				 fcagrup = 0.56;
 				 break;
 			case 6:
-				 fcagrup = (double) (0.53);
+				 fcagrup = 0.53;
 				 break;
 			// In every row of this table, 7 and 8 cables share a factor, as do 9 and 10. Keep each
 			// pair equal when editing one value.
 			case 7:
-				 fcagrup = (double) (0.53);
+				 fcagrup = 0.53;
 				 break;
 			case 8:
-				 fcagrup = (double) (0.50);
+				 fcagrup = 0.50;
 				 break;
 			case 9:
-				 fcagrup = (double) (0.50);
+				 fcagrup = 0.50;
 				 break;
 			default:
-				 fcagrup = (double) (0.47);
+				 fcagrup = 0.47;
 			}
 
 			break; }
@@ -2043,31 +2039,31 @@ return 0.0;
 				 fcagrup = 0.85;
 				 break;
 			case 2:
-				 fcagrup = (double) (0.75);
+				 fcagrup = 0.75;
 				 break;
 			case 3:
-				 fcagrup = (double) (0.68);
+				 fcagrup = 0.68;
 				 break;
 			case 4:
-				 fcagrup = (double) (0.64);
+				 fcagrup = 0.64;
 				 break;
 			case 5:
 				 fcagrup = 0.60;
 				 break;
 			case 6:
-				 fcagrup = (double) (0.56);
+				 fcagrup = 0.56;
 				 break;
 			case 7:
-				 fcagrup = (double) (0.56);
+				 fcagrup = 0.56;
 				 break;
 			case 8:
-				 fcagrup = (double) (0.53);
+				 fcagrup = 0.53;
 				 break;
 			case 9:
-				 fcagrup = (double) (0.53);
+				 fcagrup = 0.53;
 				 break;
 			default:
-				 fcagrup = (double) (0.50);
+				 fcagrup = 0.50;
 			}
 
 			break; }
@@ -2083,7 +2079,7 @@ return 0.0;
 				 fcagrup = 0.76;
 				 break;
 			case 3:
-				 fcagrup = (double) (0.69);
+				 fcagrup = 0.69;
 				 break;
 			case 4:
 				 fcagrup = 0.65;
@@ -2092,19 +2088,19 @@ return 0.0;
 				 fcagrup = 0.62;
 				 break;
 			case 6:
-				 fcagrup = (double) (0.58);
+				 fcagrup = 0.58;
 				 break;
 			case 7:
-				 fcagrup = (double) (0.58);
+				 fcagrup = 0.58;
 				 break;
 			case 8:
-				 fcagrup = (double) (0.55);
+				 fcagrup = 0.55;
 				 break;
 			case 9:
-				 fcagrup = (double) (0.55);
+				 fcagrup = 0.55;
 				 break;
 			default:
-				 fcagrup = (double) (0.53);
+				 fcagrup = 0.53;
 			}
 
 			break; }
@@ -2117,31 +2113,31 @@ return 0.0;
 				 fcagrup = 0.87;
 				 break;
 			case 2:
-				 fcagrup = (double) (0.77);
+				 fcagrup = 0.77;
 				 break;
 			case 3:
-				 fcagrup = (double) (0.72);
+				 fcagrup = 0.72;
 				 break;
 			case 4:
 				 fcagrup = 0.68;
 				 break;
 			case 5:
-				 fcagrup = (double) (0.66);
+				 fcagrup = 0.66;
 				 break;
 			case 6:
-				 fcagrup = (double) (0.62);
+				 fcagrup = 0.62;
 				 break;
 			case 7:
-				 fcagrup = (double) (0.62);
+				 fcagrup = 0.62;
 				 break;
 			case 8:
-				 fcagrup = (double) (0.59);
+				 fcagrup = 0.59;
 				 break;
 			case 9:
-				 fcagrup = (double) (0.59);
+				 fcagrup = 0.59;
 				 break;
 			default:
-				 fcagrup = (double) (0.57);
+				 fcagrup = 0.57;
 			}
 
 			break; }
@@ -2154,31 +2150,31 @@ return 0.0;
 				 fcagrup = 0.88;
 				 break;
 			case 2:
-				 fcagrup = (double) (0.79);
+				 fcagrup = 0.79;
 				 break;
 			case 3:
-				 fcagrup = (double) (0.74);
+				 fcagrup = 0.74;
 				 break;
 			case 4:
-				 fcagrup = (double) (0.70);
+				 fcagrup = 0.70;
 				 break;
 			case 5:
 				 fcagrup = 0.68;
 				 break;
 			case 6:
-				 fcagrup = (double) (0.64);
+				 fcagrup = 0.64;
 				 break;
 			case 7:
-				 fcagrup = (double) (0.64);
+				 fcagrup = 0.64;
 				 break;
 			case 8:
-				 fcagrup = (double) (0.62);
+				 fcagrup = 0.62;
 				 break;
 			case 9:
-				 fcagrup = (double) (0.62);
+				 fcagrup = 0.62;
 				 break;
 			default:
-				 fcagrup = (double) (0.60);
+				 fcagrup = 0.60;
 			}
 
 			break; }
@@ -2188,34 +2184,34 @@ return 0.0;
 				 fcagrup = 1.00;
 				 break;
 			case 1:
-				 fcagrup = (double) (0.89);
+				 fcagrup = 0.89;
 				 break;
 			case 2:
-				 fcagrup = (double) (0.80);
+				 fcagrup = 0.80;
 				 break;
 			case 3:
-				 fcagrup = (double) (0.76);
+				 fcagrup = 0.76;
 				 break;
 			case 4:
-				 fcagrup = (double) (0.72);
+				 fcagrup = 0.72;
 				 break;
 			case 5:
-				 fcagrup = (double) (0.70);
+				 fcagrup = 0.70;
 				 break;
 			case 6:
-				 fcagrup = (double) (0.66);
+				 fcagrup = 0.66;
 				 break;
 			case 7:
-				 fcagrup = (double) (0.66);
+				 fcagrup = 0.66;
 				 break;
 			case 8:
-				 fcagrup = (double) (0.64);
+				 fcagrup = 0.64;
 				 break;
 			case 9:
-				 fcagrup = (double) (0.64);
+				 fcagrup = 0.64;
 				 break;
 			default:
-				 fcagrup = (double) (0.62);
+				 fcagrup = 0.62;
 			}
 
 			break; }
@@ -2225,11 +2221,11 @@ return 0.0;
 	}
 	// Grouping correction factor by spacing and number of cables; 0 when the spacing is not in the table.
 	public static double _fc_agrup_enterrado_tubo_211435(
-			BA _ba, double diam_ratio, byte num_cables_mismo_plan) throws Exception{
+			BA _ba, double separacion, byte num_cables_mismo_plan) throws Exception{
 		// This has the same shape and spacing steps as _fc_agrup_enterrado_211435 but different
-		// factors. An unlisted diam_ratio returns 0.
+		// factors. An unlisted separacion returns 0.
 		double fcagrup = 0;
-		switch (BA.switchObjectToInt(diam_ratio,(double)(0),(double)(0.2),(double)(0.4),(double)(0.6),(double)(0.8))) {
+		switch (BA.switchObjectToInt(separacion,(double)(0),(double)(0.2),(double)(0.4),(double)(0.6),(double)(0.8))) {
 		case 0: {
 			switch (BA.switchObjectToInt(num_cables_mismo_plan,(byte)(1),(byte)(2),(byte)(3),(byte)(4),(byte)(5),(byte)(6),(byte)(7),(byte)(8),(byte)(9))) {
 			case 0:
@@ -2394,16 +2390,16 @@ return 0.0;
 	// Grouping correction factor by spacing and number of cables, with a separate table when tubosprox is set;
 	// 1 when the spacing is not in the table.
 	public static double _fc_agrup_metodo_d_20460_04(
-			BA _ba, boolean tubosprox, double diam_ratio, byte num_cables_mismo_plan) throws Exception{
+			BA _ba, boolean tubosprox, double separacion, byte num_cables_mismo_plan) throws Exception{
 		double fcagrup = 0;
-		// Unlike the three tables above, the fallback here is 1. An unlisted diam_ratio therefore
+		// Unlike the three tables above, the fallback here is 1. An unlisted separacion therefore
 		// applies no reduction instead of zeroing the result.
 		fcagrup = 1;
-		// tubosprox picks which table is used. Both tables share the diam_ratio steps 0, 0.25, 0.5
+		// tubosprox picks which table is used. Both tables share the separacion steps 0, 0.25, 0.5
 		// and 1 but list different cable counts per row, so the same inputs can land in a default
 		// in one table and an explicit case in the other.
 		if (tubosprox) 
-			{switch (BA.switchObjectToInt(diam_ratio,(double)(0),(double)(0.25),(double)(0.5),(double)(1))) {
+			{switch (BA.switchObjectToInt(separacion,(double)(0),(double)(0.25),(double)(0.5),(double)(1))) {
 			case 0: {
 				switch (BA.switchObjectToInt(num_cables_mismo_plan,(byte)(1),(byte)(2),(byte)(3),(byte)(4))) {
 				case 0:
@@ -2416,10 +2412,10 @@ return 0.0;
 					 fcagrup = 0.70;
 					 break;
 				case 3:
-					 fcagrup = (double) (0.65);
+					 fcagrup = 0.65;
 					 break;
 				default:
-					 fcagrup = (double) (0.60);
+					 fcagrup = 0.60;
 				}
 
 				break; }
@@ -2435,85 +2431,85 @@ return 0.0;
 					 fcagrup = 0.80;
 					 break;
 				case 3:
-					 fcagrup = (double) (0.75);
+					 fcagrup = 0.75;
 					 break;
 				default:
-					 fcagrup = (double) (0.70);
+					 fcagrup = 0.70;
 				}
 
 				break; }
 			case 2: {
-				// At ratio 0.5, only 1 to 3 cables are listed, so 4 or more get 0.8.
+				// At spacing 0.5, only 1 to 3 cables are listed, so 4 or more get 0.8.
 				switch (BA.switchObjectToInt(num_cables_mismo_plan,(byte)(1),(byte)(2),(byte)(3))) {
 				case 0:
 					 fcagrup = 1.00;
 					 break;
 				case 1:
-					 fcagrup = (double) (0.90);
+					 fcagrup = 0.90;
 					 break;
 				case 2:
-					 fcagrup = (double) (0.85);
+					 fcagrup = 0.85;
 					 break;
 				default:
-					 fcagrup = (double) (0.8);
+					 fcagrup = 0.8;
 				}
 
 				break; }
 			case 3: {
-				// At ratio 1, only 1 and 2 cables are listed, so 3 or more get 0.9. For example, 4
+				// At spacing 1, only 1 and 2 cables are listed, so 3 or more get 0.9. For example, 4
 				// cables give 0.9.
 				switch (BA.switchObjectToInt(num_cables_mismo_plan,(byte)(1),(byte)(2))) {
 				case 0:
 					 fcagrup = 1.00;
 					 break;
 				case 1:
-					 fcagrup = (double) (0.95);
+					 fcagrup = 0.95;
 					 break;
 				default:
-					 fcagrup = (double) (0.9);
+					 fcagrup = 0.9;
 				}
 
 				break; }
 			}
 			;}
 		else
-			{switch (BA.switchObjectToInt(diam_ratio,(double)(0),(double)(0.25),(double)(0.5),(double)(1))) {
+			{switch (BA.switchObjectToInt(separacion,(double)(0),(double)(0.25),(double)(0.5),(double)(1))) {
 			case 0: {
 				switch (BA.switchObjectToInt(num_cables_mismo_plan,(byte)(1),(byte)(2),(byte)(3),(byte)(4),(byte)(5))) {
 				case 0:
 					 fcagrup = 1.00;
 					 break;
 				case 1:
-					 fcagrup = (double) (0.85);
+					 fcagrup = 0.85;
 					 break;
 				case 2:
 					 fcagrup = 0.75;
 					 break;
 				case 3:
-					 fcagrup = (double) (0.70);
+					 fcagrup = 0.70;
 					 break;
 				case 4:
 					 fcagrup = 0.65;
 					 break;
 				default:
-					 fcagrup = (double) (0.6);
+					 fcagrup = 0.6;
 				}
 
 				break; }
 			case 1: {
-				// Example: at ratio 0.25, 3 cables give 0.85 and any count from 4 up gives 0.8.
+				// Example: at spacing 0.25, 3 cables give 0.85 and any count from 4 up gives 0.8.
 				switch (BA.switchObjectToInt(num_cables_mismo_plan,(byte)(1),(byte)(2),(byte)(3))) {
 				case 0:
 					 fcagrup = 1.00;
 					 break;
 				case 1:
-					 fcagrup = (double) (0.90);
+					 fcagrup = 0.90;
 					 break;
 				case 2:
-					 fcagrup = (double) (0.85);
+					 fcagrup = 0.85;
 					 break;
 				default:
-					 fcagrup = (double) (0.8);
+					 fcagrup = 0.8;
 				}
 
 				break; }
@@ -2523,19 +2519,19 @@ return 0.0;
 					 fcagrup = 1.00;
 					 break;
 				case 1:
-					 fcagrup = (double) (0.95);
+					 fcagrup = 0.95;
 					 break;
 				case 2:
-					 fcagrup = (double) (0.90);
+					 fcagrup = 0.90;
 					 break;
 				case 3:
-					 fcagrup = (double) (0.85);
+					 fcagrup = 0.85;
 					 break;
 				case 4:
-					 fcagrup = (double) (0.85);
+					 fcagrup = 0.85;
 					 break;
 				default:
-					 fcagrup = (double) (0.8);
+					 fcagrup = 0.8;
 				}
 
 				break; }
@@ -2545,13 +2541,13 @@ return 0.0;
 					 fcagrup = 1.00;
 					 break;
 				case 1:
-					 fcagrup = (double) (0.95);
+					 fcagrup = 0.95;
 					 break;
 				case 2:
-					 fcagrup = (double) (0.95);
+					 fcagrup = 0.95;
 					 break;
 				default:
-					 fcagrup = (double) (0.9);
+					 fcagrup = 0.9;
 				}
 
 				break; }
@@ -5749,7 +5745,7 @@ case 0: {
 _res = 1;
  break; }
 case 1: {
-_res = (double) (0.86);
+_res = 0.86;
  break; }
 case 2: {
 // Above 33 % the factor is 0.86 scaled by 1/(3h/100). For h = 40 that is 0.86 / 1.2 ≈ 0.717. The
@@ -5815,98 +5811,98 @@ return _res+" J";
  * while "00" and unknown codes give " kg,  mm".
  */
 public static String _ik_infoadicional(anywheresoftware.b4a.BA _ba,String _sikval) throws Exception{
-String _res1 = "";
-String _res2 = "";
-_res1 = "";
-_res2 = "";
+String _masa = "";
+String _altura = "";
+_masa = "";
+_altura = "";
 switch (BA.switchObjectToInt(_sikval,"00","01","02","03","04","05","06","07","08","09","10")) {
 case 0: {
-_res1 = "";
-_res2 = "";
+_masa = "";
+_altura = "";
  break; }
 case 1: {
-_res1 = "0.2";
-_res2 = "70";
+_masa = "0.2";
+_altura = "70";
  break; }
 case 2: {
-_res1 = "0.2";
-_res2 = "100";
+_masa = "0.2";
+_altura = "100";
  break; }
 case 3: {
-_res1 = "0.2";
-_res2 = "175";
+_masa = "0.2";
+_altura = "175";
  break; }
 case 4: {
-_res1 = "0.2";
-_res2 = "250";
+_masa = "0.2";
+_altura = "250";
  break; }
 case 5: {
-_res1 = "0.2";
-_res2 = "350";
+_masa = "0.2";
+_altura = "350";
  break; }
 case 6: {
-_res1 = "0.5";
-_res2 = "200";
+_masa = "0.5";
+_altura = "200";
  break; }
 case 7: {
-_res1 = "0.5";
-_res2 = "400";
+_masa = "0.5";
+_altura = "400";
  break; }
 case 8: {
-_res1 = "1.7";
-_res2 = "295";
+_masa = "1.7";
+_altura = "295";
  break; }
 case 9: {
-_res1 = "5";
-_res2 = "200";
+_masa = "5";
+_altura = "200";
  break; }
 case 10: {
-_res1 = "5";
-_res2 = "400";
+_masa = "5";
+_altura = "400";
  break; }
 }
 ;
-return _res1+" kg, "+_res2+" mm";
+return _masa+" kg, "+_altura+" mm";
 }
 
 	// Factor tabulado según el valor dado y el tipo de límite ("Minima" u otro)
-	public static double lookupFactor(BA ba, double surface, String limitType) throws Exception {
+	public static double lookupFactor(BA ba, double time, String limitType) throws Exception {
 		double factor = 0;
 		// A null limitType throws here.
 		if (limitType.equals("Minima")) {
-			// Sizes match only by exact double equality, and switchObjectToInt returns the
+			// Times match only by exact double equality, and switchObjectToInt returns the
 			// position of the first true entry, so each case number is tied to a row's position.
-			// Inserting a size shifts every later factor. A value such as 7 or 6.61 falls to
+			// Inserting a time shifts every later factor. A value such as 7 or 6.61 falls to
 			// default.
 			switch (BA.switchObjectToInt(true,
-					surface == 3600d,
-					surface == 2000d,
-					surface == 1000d,
-					surface == 600d,
-					surface == 400d,
-					surface == 200d,
-					surface == 150d,
-					surface == 100d,
-					surface == 60d,
-					surface == 50d,
-					surface == 40d,
-					surface == 30d,
-					surface == 20d,
-					surface == 15d,
-					surface == 10d,
-					surface == 8d,
-					surface == 6.6d,
-					surface == 6d,
-					surface == 5.04d,
-					surface == 4d,
-					surface == 3d,
-					surface == 2d,
-					surface == 1.97d,
-					surface == 1.5d,
-					surface == 1.3d,
-					surface == 1d,
-					surface == 0.6d,
-					surface == 0.54d)) {
+					time == 3600d,
+					time == 2000d,
+					time == 1000d,
+					time == 600d,
+					time == 400d,
+					time == 200d,
+					time == 150d,
+					time == 100d,
+					time == 60d,
+					time == 50d,
+					time == 40d,
+					time == 30d,
+					time == 20d,
+					time == 15d,
+					time == 10d,
+					time == 8d,
+					time == 6.6d,
+					time == 6d,
+					time == 5.04d,
+					time == 4d,
+					time == 3d,
+					time == 2d,
+					time == 1.97d,
+					time == 1.5d,
+					time == 1.3d,
+					time == 1d,
+					time == 0.6d,
+					time == 0.54d)) {
 				case 0:
 					factor = 1.13d;
 					break;
@@ -5991,7 +5987,7 @@ return _res1+" kg, "+_res2+" mm";
 				case 27:
 					factor = 10d;
 					break;
-				// Unlisted sizes get the largest "Minima" factor.
+				// Unlisted times get the largest "Minima" factor.
 				default:
 					factor = 10d;
 					break;
@@ -5999,37 +5995,37 @@ return _res1+" kg, "+_res2+" mm";
 
 			return factor;
 		} else {
-			// Same size list and order as the "Minima" branch, so the same case index gives the
+			// Same time list and order as the "Minima" branch, so the same case index gives the
 			// other column. For example, 6.6 is index 16 and gives 2.2 there and 3.6 here.
 			switch (BA.switchObjectToInt(true,
-					surface == 3600d,
-					surface == 2000d,
-					surface == 1000d,
-					surface == 600d,
-					surface == 400d,
-					surface == 200d,
-					surface == 150d,
-					surface == 100d,
-					surface == 60d,
-					surface == 50d,
-					surface == 40d,
-					surface == 30d,
-					surface == 20d,
-					surface == 15d,
-					surface == 10d,
-					surface == 8d,
-					surface == 6.6d,
-					surface == 6d,
-					surface == 5.04d,
-					surface == 4d,
-					surface == 3d,
-					surface == 2d,
-					surface == 1.97d,
-					surface == 1.5d,
-					surface == 1.3d,
-					surface == 1d,
-					surface == 0.6d,
-					surface == 0.54d)) {
+					time == 3600d,
+					time == 2000d,
+					time == 1000d,
+					time == 600d,
+					time == 400d,
+					time == 200d,
+					time == 150d,
+					time == 100d,
+					time == 60d,
+					time == 50d,
+					time == 40d,
+					time == 30d,
+					time == 20d,
+					time == 15d,
+					time == 10d,
+					time == 8d,
+					time == 6.6d,
+					time == 6d,
+					time == 5.04d,
+					time == 4d,
+					time == 3d,
+					time == 2d,
+					time == 1.97d,
+					time == 1.5d,
+					time == 1.3d,
+					time == 1d,
+					time == 0.6d,
+					time == 0.54d)) {
 				case 0:
 					factor = 1.45d;
 					break;
@@ -6114,7 +6110,7 @@ return _res1+" kg, "+_res2+" mm";
 				case 27:
 					factor = 20d;
 					break;
-				// Unlisted sizes get the largest factor of this column.
+				// Unlisted times get the largest factor of this column.
 				default:
 					factor = 20d;
 					break;
@@ -6161,16 +6157,16 @@ return _res1+" kg, "+_res2+" mm";
 		return(values);
 	}
 
-	public static int _k_aislamiento(BA ba, boolean demoMode, double section, boolean circular) throws Exception {
-		if (demoMode) {
-			if (circular) {
-				// The 300 threshold is inclusive. Without demoMode only circular matters.
-				return (int) ((section <= 300d) ? 76 : 68);
+	public static int _k_aislamiento(BA ba, boolean pvc, double section, boolean al) throws Exception {
+		if (pvc) {
+			if (al) {
+				// The 300 threshold is inclusive. Without pvc only al matters.
+				return (section <= 300d) ? 76 : 68;
 			} else {
-				return (int) ((section <= 300d) ? 115 : 103);
+				return (section <= 300d) ? 115 : 103;
 			}
 		} else {
-			return (int) ((circular) ? 94 : 143);
+			return al ? 94 : 143;
 		}
 	}
 
@@ -6178,11 +6174,11 @@ return _res1+" kg, "+_res2+" mm";
 		return "";
 	}
 
-	public static boolean isWithinLimits(BA ba, double minimumVal, double mainVal, double maximumVal, double peakVal) throws Exception {
-		// Only the bounds and peakVal are rounded to 2 decimals; mainVal is compared unrounded.
-		// Min 10.004 rounds to 10.0, so a mainVal of 10.001 passes. The peak may reach 1.45 times
-		// the maximum.
-		return mainVal >= Common.Round2(minimumVal, 2) && mainVal <= Common.Round2(maximumVal, 2) && Common.Round2(peakVal, 2) <= Common.Round2((1.45d * maximumVal), 2);
+	public static boolean isWithinLimits(BA ba, double minimumVal, double mainVal, double maximumVal, double trippingCurrent) throws Exception {
+		// Only the bounds and trippingCurrent are rounded to 2 decimals; mainVal is compared
+		// unrounded. Min 10.004 rounds to 10.0, so a mainVal of 10.001 passes. trippingCurrent may
+		// reach 1.45 times the maximum.
+		return mainVal >= Common.Round2(minimumVal, 2) && mainVal <= Common.Round2(maximumVal, 2) && Common.Round2(trippingCurrent, 2) <= Common.Round2((1.45d * maximumVal), 2);
 	}
 
 	public static double calcResistance(BA ba, byte sectionsNumber, double crossSectionArea, boolean al,
@@ -6256,10 +6252,10 @@ return _res1+" kg, "+_res2+" mm";
 	}
 
 	// mu0 / (2 pi) * (1/4 + ln(D / r)) * (2 pi f)
-	public static double calcInductance(BA ba, double line_length, double cross_section_radius, double frequency) throws Exception {
-		// μ0/(2π) = 2e-7. The first argument is the numerator of the natural-log ratio. When that
+	public static double calcInductiveReactance(BA ba, double conductorSpacing, double cross_section_radius, double frequency) throws Exception {
+		// μ0/(2π) = 2e-7. conductorSpacing is D, the numerator of the natural-log ratio. When that
 		// ratio is e: 2e-7 · 1.25 · 2π·50 ≈ 7.85e-5.
-		return 1.2566370614359173e-06 / 6.283185307179586 * (0.25d + Common.Logarithm(line_length / cross_section_radius, 2.718281828459045)) * (6.283185307179586 * frequency);
+		return 1.2566370614359173e-06 / 6.283185307179586 * (0.25d + Common.Logarithm(conductorSpacing / cross_section_radius, Math.E)) * (6.283185307179586 * frequency);
 	}
 
 	public static double calcResistanceTemp(BA ba, byte sectionsNumber, double conductivity, double crossSectionArea,
@@ -6382,7 +6378,7 @@ return _res1+" kg, "+_res2+" mm";
 	}
 
 	public static String formatConductorsForCircuit(BA ba, byte sectionsNumber, double crossSectionArea, boolean trench,
-													String ambientCondition, boolean convertToSquareMillimeters) throws Exception {
+													String circuitType, boolean convertToSquareMillimeters) throws Exception {
 		String crossSectDisplay = "";
 		if (convertToSquareMillimeters == false) {
 			crossSectDisplay = BA.NumberToString(crossSectionArea);
@@ -6396,12 +6392,12 @@ return _res1+" kg, "+_res2+" mm";
 					crossSectDisplay = BA.NumberToString(crossSectionArea);
 				} else {
 					// Odd counts map each listed area to a smaller one. At 16, 25, 35 and 150 the
-					// result depends on ambientCondition and trench. An unlisted area leaves the
+					// result depends on circuitType and trench. An unlisted area leaves the
 					// display empty.
 					switch (BA.switchObjectToInt(crossSectionArea,
 							16, 25,  35, 50, 70, 95, 120, 150, 185, 240, 300, 400, 500, 630)) {
 						case 0: {
-							if (ambientCondition.equals(mostCurrent._vp._circ_lga)) {
+							if (circuitType.equals(mostCurrent._vp._circ_lga)) {
 								if (trench) {
 									crossSectDisplay = BA.NumberToString(10);
 								} else {
@@ -6415,7 +6411,7 @@ return _res1+" kg, "+_res2+" mm";
 							break;
 						}
 						case 1: {
-							if (ambientCondition.equals(mostCurrent._vp._circ_lga)) {
+							if (circuitType.equals(mostCurrent._vp._circ_lga)) {
 								crossSectDisplay = BA.NumberToString(16);
 							} else {
 								if (trench) {
@@ -6429,7 +6425,7 @@ return _res1+" kg, "+_res2+" mm";
 							break;
 						}
 						case 2: {
-							if (ambientCondition.equals(mostCurrent._vp._circ_lga)) {
+							if (circuitType.equals(mostCurrent._vp._circ_lga)) {
 								 crossSectDisplay = BA.NumberToString(16);
 								} else {
 								 crossSectDisplay = BA.NumberToString(25);
@@ -6454,7 +6450,7 @@ return _res1+" kg, "+_res2+" mm";
 							break;
 						}
 						case 7: {
-							if (ambientCondition.equals(mostCurrent._vp._circ_lga)) {
+							if (circuitType.equals(mostCurrent._vp._circ_lga)) {
 								 crossSectDisplay = BA.NumberToString(70);
 							} else {
 								 crossSectDisplay = BA.NumberToString(95);
@@ -6510,7 +6506,7 @@ return _res1+" kg, "+_res2+" mm";
 				// d = 0.127·92^((36−n)/39) mm. Squaring it halves the exponent divisor to 19.5.
 				// AWG 10 gives about 5.26 mm².
 				baseAreaEsp = 0.7853981633974483d * Common.Power(0.127d, 2d);
-				resArea = baseAreaEsp * Common.Power((double) 92d, (36d - awgValue) / 19.5d);
+				resArea = baseAreaEsp * Common.Power(92d, (36d - awgValue) / 19.5d);
 			}
 		} else {
 			// A non-numeric string outside these four keeps awgValue at 0 and is computed as size
@@ -6534,14 +6530,14 @@ return _res1+" kg, "+_res2+" mm";
 					break;
 			}
 			baseAreaEsp = 0.7853981633974483d * Common.Power(0.127d, 2d);
-			resArea = baseAreaEsp * Common.Power((double) 92d, (36d - awgValue) / 19.5d);
+			resArea = baseAreaEsp * Common.Power(92d, (36d - awgValue) / 19.5d);
 		}
 		return resArea;
 	}
 
-	public static double calcConductorTemperature(BA ba, boolean insulated, double ambientTemperature, double current,
+	public static double calcConductorTemperature(BA ba, boolean pvc, double ambientTemperature, double current,
 												  double circuitRatedCurrent) throws Exception {
-		double insulationTemp = (insulated) ? 70 : 90;
+		double insulationTemp = (pvc) ? 70 : 90;
 		// The rise over ambient scales with the square of the load ratio. At ambient 40 and half
 		// load with a 70 limit: 40 + 30·0.25 = 47.5. A rated current of 0 gives Infinity or NaN.
 		double finalTemperature = (insulationTemp - ambientTemperature) * Common.Power(current / circuitRatedCurrent, 2d) + ambientTemperature;
