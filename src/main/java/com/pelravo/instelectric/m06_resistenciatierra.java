@@ -41,19 +41,14 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
- * Earth resistance input screen. The layout below works only on the static instance held in
- * mostCurrent.
- * Activity whose handlers are static and work on a single instance through mostCurrent. Each field
- * holds the B4A wrapper for one view, label or input on this screen.
- * Activity whose static helpers act only through mostCurrent, so they need an instance to be
- * current first.
+ * Earth resistance input screen, in two tabs. Its handlers are static and work on the single
+ * current instance held in mostCurrent, so an instance must be current first. Each view field holds
+ * the B4A wrapper for one view, label or input on this screen.
  */
 public class m06_resistenciatierra extends AppCompatActivity implements B4AActivity{
 	/**
 	 * Every static method here dereferences this field, so calling any of them while it is null
 	 * throws a NullPointerException.
-	 * Both helpers dereference this without a null check, so calling either before it is assigned
-	 * throws NullPointerException.
 	 */
 	public static m06_resistenciatierra mostCurrent;
 	static boolean afterFirstLayout;
@@ -469,23 +464,8 @@ public CSBuilder _cs = null;
 	 */
 public vp _vp = null;
 
-// The part below sets the
-// grounding-resistance calculation texts, the earth-separation text and the result colours and fonts.
-// Members of the class used here that are declared elsewhere:
-//   public vp _vp;
-//   public CSBuilder _cs;
-//   public LabelWrapper _lblrpat;
-//   public LabelWrapper _lblrpica;
-//   public LabelWrapper _lblrconductor;
-//   public LabelWrapper _lblrplaca;
-//   public LabelWrapper _lblrmalla;
-//   public LabelWrapper _lblrpilar;
-//   public LabelWrapper _lblseparaciontierras;
-//   public LabelWrapper _lblunitseparaciontierras;
-//   public EditTextWrapper _edtseparaciontierras;
-
 	/**
-	 * Relies on mostCurrent and its labels and globals already being set; every call goes through
+	 * Relies on mostCurrent and its labels and _vp already being set; every call goes through
 	 * them. Initialize clears the shared builder first, and PopAll closes both the typeface and
 	 * colour spans before the text is read.
 	 */
@@ -524,7 +504,7 @@ mostCurrent._lblunitseparaciontierras.setTypeface(mostCurrent._vp.typefaceLight.
 return "";
 }
 
-	// Stores every input value in the shared key-value store, each key prefixed with modulo.
+	// Stores every input value in the shared key-value store, each key prefixed with _nombremodulo.
     public static String _aa_guardarvalores() throws Exception{
 		// The spinner's position is stored, not its text, so reordering its items changes what a
 		// saved value means.
@@ -588,8 +568,7 @@ _altofila = mostCurrent._vp.dimenPrimary;
 // This 16 dip inset is used both as the left margin of the label column and as the amount taken
 // off label widths. That keeps each label plus its edit box on the same percentage grid.
 _espaciosminimo = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16));
-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8));
-// Example: with topMargin 10, rowHeight 40 and a screen height of 800, this is 10 + 600 = 610. The
+// Example: with dimenMargin 10, _altofila 40 and a screen height of 800, this is 10 + 600 = 610. The
 // spacing is then (960 - 610) / 14 = 25, below the cap of 40, so 25. If the rows alone need more
 // than 1.2 screens, the clamp gives 0, so the spacing is never negative.
 _altocontroles = mostCurrent._vp.dimenMargin+_altofila*15;
@@ -829,8 +808,6 @@ int _anchodato = 0;
 int _anchounidad = 0;
 int _separcolumnashorizontal = 0;
 _altocompactoetiqueta = mostCurrent._vp.dimenPrimary;
-Common.DipToCurrent((int) (16));
-Common.DipToCurrent((int) (8));
 // The content panel takes the scroll view's height from the shared settings, not from the rows
 // placed here.
 mostCurrent._pnlresistenciatierra2.setHeight(mostCurrent._vp._alto_scv);
@@ -1260,8 +1237,8 @@ return "";
 public static List  _gettabtextviews(TabStripViewPager _t) throws Exception{
 JavaObject _jo = null;
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
-anywheresoftware.b4a.objects.PanelWrapper _ts = null;
-anywheresoftware.b4a.objects.collections.List _stabs = null;
+anywheresoftware.b4a.objects.PanelWrapper _panel = null;
+anywheresoftware.b4a.objects.collections.List _result = null;
 anywheresoftware.b4a.objects.ConcreteViewWrapper _v = null;
 int _i = 0;
 _jo = new JavaObject();
@@ -1271,28 +1248,28 @@ _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 // "tabsContainer". If either is renamed, reflection cannot find it and no tab titles are
 // collected.
 _r.Target = _jo.GetField("tabStrip");
-_ts = new anywheresoftware.b4a.objects.PanelWrapper();
-_ts = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(android.view.ViewGroup)(_r.GetField("tabsContainer")));
-_stabs = new anywheresoftware.b4a.objects.collections.List();
-_stabs.Initialize();
+_panel = new anywheresoftware.b4a.objects.PanelWrapper();
+_panel = (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(_r.GetField("tabsContainer")));
+_result = new anywheresoftware.b4a.objects.collections.List();
+_result.Initialize();
 _v = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 {
 final int step5 = 1;
 // The limit is taken once, before the loop, from the container size.
-final int limit5 = (int) (_ts.getSize()-1);
+final int limit5 = (int) (_panel.getSize()-1);
 _i = (int) (0) ;
 // The step is fixed at 1, so children are visited from 0 to size-1 in layout order. An empty
 // container gives a limit of -1, and the loop returns an empty list.
 for (;(step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5) ;_i = ((int)(0 + _i + step5))  ) {
-_v = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(android.view.View)(_ts.Get(_i)));
+_v = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_panel.Get(_i)));
 // Only TextView children are added, so the list index can differ from the tab index if the
 // container also holds other views.
 if (_v.getObjectOrNull() instanceof TextView) { 
-_stabs.Add((Object)(_v.getObject()));
+_result.Add((Object)(_v.getObject()));
  };
  }
 };
-return _stabs;
+return _result;
 }
 
 /**
@@ -1526,18 +1503,18 @@ return "";
 }
 public static String  _tspprincipal_pageselected(int _position) throws Exception{
 LabelWrapper _lblitem = null;
-BA.IterableList _pages = null;
+BA.IterableList _labels = null;
 int _i = 0;
 _lblitem = new LabelWrapper();
-_pages = _gettabtextviews(mostCurrent._tspprincipal);
+_labels = _gettabtextviews(mostCurrent._tspprincipal);
 {
 final int step6 = 1;
-final int limit6 = (int) (_pages.getSize()-1);
+final int limit6 = (int) (_labels.getSize()-1);
 _i = (int) (0) ;
 for (;_i <= limit6 ;_i = _i + step6 ) {
 // Every view returned for the tab strip is cast to TextView. With no views the limit is -1 and the
 // loop does not run.
-_lblitem = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView) _pages.Get(_i));
+_lblitem = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView) _labels.Get(_i));
 if (_i==_position) { 
 _lblitem.setTextColor(mostCurrent._vp._color_etiqueta_seleccionada);
  }else {

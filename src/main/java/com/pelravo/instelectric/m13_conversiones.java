@@ -495,7 +495,7 @@ _cargartabla_pvc_dn_inch();
 return "";
 }
 public static java.lang.String  _activity_pause(boolean _userclosed) throws Exception{
-// Values are saved on pause only when the shared saveonpause setting is on.
+// Values are saved on pause only when the shared vp.guardarValores setting is on.
 if (mostCurrent._vp.guardarValores==Common.True) { 
 _aa_guardarvalores();
  };

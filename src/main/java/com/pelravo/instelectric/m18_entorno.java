@@ -464,24 +464,24 @@ mostCurrent._xwheel_ik._initxwheel(_valores_ik);
 return "";
 }
 /**
- * The list names do not follow the wheel numbers. Wheel1 gets _ip_numeros_0a6, wheel2
- * _ip_numeros_0a8, and wheels 3 and 4 the two _letraadicional lists.
+ * Wheel1 gets _ip_numeros_0a6, wheel2 _ip_numeros_0a8, and wheels 3 and 4 the two
+ * _letraadicional lists.
  */
 public static String  _aa_cargarruedasip() throws Exception{
-anywheresoftware.b4a.objects.collections.List _valores_ip34 = null;
-anywheresoftware.b4a.objects.collections.List _valores_ip56 = null;
-anywheresoftware.b4a.objects.collections.List _valores_ip13 = null;
-anywheresoftware.b4a.objects.collections.List _valores_ip24 = null;
+anywheresoftware.b4a.objects.collections.List _valores_ip1 = null;
+anywheresoftware.b4a.objects.collections.List _valores_ip2 = null;
+anywheresoftware.b4a.objects.collections.List _valores_ip3 = null;
+anywheresoftware.b4a.objects.collections.List _valores_ip4 = null;
 int _i = 0;
 xwheel._xwtlist _item = null;
 int _j = 0;
-xwheel._xwtlist _item34 = null;
-xwheel._xwtlist _item56 = null;
-_valores_ip34 = new anywheresoftware.b4a.objects.collections.List();
-_valores_ip56 = new anywheresoftware.b4a.objects.collections.List();
-_valores_ip13 = new anywheresoftware.b4a.objects.collections.List();
-_valores_ip24 = new anywheresoftware.b4a.objects.collections.List();
-_valores_ip34.Initialize();
+xwheel._xwtlist _item3 = null;
+xwheel._xwtlist _item4 = null;
+_valores_ip1 = new anywheresoftware.b4a.objects.collections.List();
+_valores_ip2 = new anywheresoftware.b4a.objects.collections.List();
+_valores_ip3 = new anywheresoftware.b4a.objects.collections.List();
+_valores_ip4 = new anywheresoftware.b4a.objects.collections.List();
+_valores_ip1.Initialize();
 {
 final int step7 = 1;
 final int limit7 = (int) (mostCurrent.vpModule._ip_numeros_0a6.getSize()-1);
@@ -491,10 +491,10 @@ _item = new xwheel._xwtlist();
 _item.Initialize();
 _item.text /*String*/ = BA.ObjectToString(mostCurrent.vpModule._ip_numeros_0a6.Get(_i));
 _item.val = _item.text /*String*/ ;
-_valores_ip34.Add((Object)(_item));
+_valores_ip1.Add((Object)(_item));
  }
 };
-_valores_ip56.Initialize();
+_valores_ip2.Initialize();
 {
 final int step16 = 1;
 final int limit16 = (int) (mostCurrent.vpModule._ip_numeros_0a8.getSize()-1);
@@ -504,11 +504,11 @@ _item = new xwheel._xwtlist();
 _item.Initialize();
 _item.text /*String*/ = BA.ObjectToString(mostCurrent.vpModule._ip_numeros_0a8.Get(_i));
 _item.val = _item.text /*String*/ ;
-_valores_ip56.Add((Object)(_item));
+_valores_ip2.Add((Object)(_item));
  }
 };
-_valores_ip13.Initialize();
-_valores_ip24.Initialize();
+_valores_ip3.Initialize();
+_valores_ip4.Initialize();
 {
 final int step22 = 1;
 final int limit22 = (int) (mostCurrent.vpModule._letraadicional_ip_1.getSize()-1);
@@ -516,22 +516,22 @@ _j = (int) (0) ;
 // Both letter lists are read with the same index, so _letraadicional_ip_2 must hold at least as
 // many entries as _letraadicional_ip_1.
 for (;_j <= limit22 ;_j = _j + step22 ) {
-_item34 = new xwheel._xwtlist();
-_item56 = new xwheel._xwtlist();
-_item34.Initialize();
-_item34.text /*String*/ = BA.ObjectToString(mostCurrent.vpModule._letraadicional_ip_1.Get(_j));
-_item34.val = _item34.text /*String*/ ;
-_item56.Initialize();
-_item56.text /*String*/ = BA.ObjectToString(mostCurrent.vpModule._letraadicional_ip_2.Get(_j));
-_item56.val = _item56.text /*String*/ ;
-_valores_ip13.Add((Object)(_item34));
-_valores_ip24.Add((Object)(_item56));
+_item3 = new xwheel._xwtlist();
+_item4 = new xwheel._xwtlist();
+_item3.Initialize();
+_item3.text /*String*/ = BA.ObjectToString(mostCurrent.vpModule._letraadicional_ip_1.Get(_j));
+_item3.val = _item3.text /*String*/ ;
+_item4.Initialize();
+_item4.text /*String*/ = BA.ObjectToString(mostCurrent.vpModule._letraadicional_ip_2.Get(_j));
+_item4.val = _item4.text /*String*/ ;
+_valores_ip3.Add((Object)(_item3));
+_valores_ip4.Add((Object)(_item4));
  }
 };
-mostCurrent._xwheel1._initxwheel(_valores_ip34);
-mostCurrent._xwheel2._initxwheel(_valores_ip56);
-mostCurrent._xwheel3._initxwheel(_valores_ip13);
-mostCurrent._xwheel4._initxwheel(_valores_ip24);
+mostCurrent._xwheel1._initxwheel(_valores_ip1);
+mostCurrent._xwheel2._initxwheel(_valores_ip2);
+mostCurrent._xwheel3._initxwheel(_valores_ip3);
+mostCurrent._xwheel4._initxwheel(_valores_ip4);
 return "";
 }
 /**
@@ -618,10 +618,10 @@ return "";
  * 324, 540 and 756.
  */
 public static String  _aa_ubicarcontroles1() throws Exception{
-int _logo_margen = 0;
+int _margen = 0;
 int _anchocelda = 0;
 int _alto = 0;
-_logo_margen = anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(16));
+_margen = anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(16));
 _anchocelda = (int)(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(20),mostCurrent.activityBA));
 // Screens over 5.3 inches diagonal give the wheels 40%y of height; smaller ones get 30%y.
 if (mostCurrent._m10_funciones._getscreendiagonalinches /*double*/ (mostCurrent.activityBA)>5.3) { 
@@ -648,19 +648,19 @@ mostCurrent._xwheel4.baseView.setLeft((int) (_anchocelda+mostCurrent._xwheel3.ba
 // Label height is the full height minus the wheels' top and height, minus two margins. The label
 // itself starts 16 dip below the wheels.
 mostCurrent._lbllecturacodigoip.setHeight((int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(100),mostCurrent.activityBA)-mostCurrent._xwheel1.baseView.getTop()-mostCurrent._xwheel1.baseView.getHeight()-mostCurrent.vpModule.dimenMargin*2));
-mostCurrent._lbllecturacodigoip.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(100),mostCurrent.activityBA)-_logo_margen*2));
-mostCurrent._lbllecturacodigoip.setTop((int) (mostCurrent._xwheel1.baseView.getTop()+mostCurrent._xwheel1.baseView.getHeight()+_logo_margen));
-mostCurrent._lbllecturacodigoip.setLeft(_logo_margen);
+mostCurrent._lbllecturacodigoip.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(100),mostCurrent.activityBA)-_margen*2));
+mostCurrent._lbllecturacodigoip.setTop((int) (mostCurrent._xwheel1.baseView.getTop()+mostCurrent._xwheel1.baseView.getHeight()+_margen));
+mostCurrent._lbllecturacodigoip.setLeft(_margen);
 return "";
 }
 /**
  * Centres the single IK wheel: left = (100%x - 20%x) / 2 = 40%x, so 432 at a width of 1080.
  */
 public static String  _aa_ubicarcontroles2() throws Exception{
-int _logo_margen = 0;
+int _margen = 0;
 int _anchocelda = 0;
 int _alto = 0;
-_logo_margen = anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(16));
+_margen = anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(16));
 _anchocelda = (int)(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(20),mostCurrent.activityBA));
 _alto = (mostCurrent._m10_funciones._getscreendiagonalinches /*double*/ (mostCurrent.activityBA)>5.3?anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(40),mostCurrent.activityBA):anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(30),mostCurrent.activityBA));
 mostCurrent._xwheel_ik.baseView.setHeight(_alto);
@@ -669,9 +669,9 @@ mostCurrent._xwheel_ik.baseView.setTop(mostCurrent.vpModule.dimenMargin);
 mostCurrent._xwheel_ik.baseView.setLeft((int) (((anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(100),mostCurrent.activityBA)-_anchocelda*1)/(double)2)));
 // Unlike the IP tab, only one margin is subtracted below the IK wheel.
 mostCurrent._lbllecturacodigoik.setHeight((int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(100),mostCurrent.activityBA)-mostCurrent._xwheel_ik.baseView.getTop()-mostCurrent._xwheel_ik.baseView.getHeight()-mostCurrent.vpModule.dimenMargin));
-mostCurrent._lbllecturacodigoik.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(100),mostCurrent.activityBA)-_logo_margen*2));
-mostCurrent._lbllecturacodigoik.setTop((int) (mostCurrent._xwheel_ik.baseView.getTop()+mostCurrent._xwheel_ik.baseView.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(16))));
-mostCurrent._lbllecturacodigoik.setLeft(_logo_margen);
+mostCurrent._lbllecturacodigoik.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(100),mostCurrent.activityBA)-_margen*2));
+mostCurrent._lbllecturacodigoik.setTop((int) (mostCurrent._xwheel_ik.baseView.getTop()+mostCurrent._xwheel_ik.baseView.getHeight()+_margen));
+mostCurrent._lbllecturacodigoik.setLeft(_margen);
 return "";
 }
 /**
@@ -725,7 +725,7 @@ break;
  * read only after both tabs exist.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.objects.collections.List _labelwraper = null;
+anywheresoftware.b4a.objects.collections.List _labels = null;
 int _j = 0;
 anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 mostCurrent._activity.LoadLayout("LytPrincipal",mostCurrent.activityBA);
@@ -735,13 +735,13 @@ mostCurrent._pnl1.setHeight(mostCurrent.vpModule._alto_scv);
 mostCurrent._pnl1.LoadLayout("Entorno1",mostCurrent.activityBA);
 mostCurrent._pnl2.setHeight(mostCurrent.vpModule._alto_scv);
 mostCurrent._pnl2.LoadLayout("Entorno2",mostCurrent.activityBA);
-_labelwraper = _gettabtitleviews(mostCurrent._tspprincipal);
+_labels = _gettabtitleviews(mostCurrent._tspprincipal);
 {
 final int step9 = 1;
-final int limit9 = (int) (_labelwraper.getSize()-1);
+final int limit9 = (int) (_labels.getSize()-1);
 _j = (int) (0) ;
 for (;_j <= limit9 ;_j = _j + step9 ) {
-_lbl = (anywheresoftware.b4a.objects.LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (TextView) _labelwraper.Get(_j));
+_lbl = (anywheresoftware.b4a.objects.LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (TextView) _labels.Get(_j));
 _lbl.setTypeface((android.graphics.Typeface)(mostCurrent.vpModule.typefaceMedium.getObject()));
 // Tab titles use 80% of the IP readout's text size, and each title is half the screen wide for the
 // two tabs.
@@ -779,7 +779,7 @@ _aa_ubicarcontroles2();
 return "";
 }
 /**
- * Positions are stored only when _savevalues is set; otherwise the wheels reopen at the saved or
+ * Positions are stored only when vp.guardarValores is set; otherwise the wheels reopen at the saved or
  * default indices.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -855,16 +855,16 @@ return "";
  * Recolours every tab title, marking only the one at the selected position.
  */
 public static String  _tspprincipal_pageselected(int _position) throws Exception{
-anywheresoftware.b4a.objects.collections.List _labelwraper = null;
+anywheresoftware.b4a.objects.collections.List _labels = null;
 int _k = 0;
 anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
-_labelwraper = _gettabtitleviews(mostCurrent._tspprincipal);
+_labels = _gettabtitleviews(mostCurrent._tspprincipal);
 {
 final int step2 = 1;
-final int limit2 = (int) (_labelwraper.getSize()-1);
+final int limit2 = (int) (_labels.getSize()-1);
 _k = (int) (0) ;
 for (;_k <= limit2 ;_k = _k + step2 ) {
-_lbl = (anywheresoftware.b4a.objects.LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (TextView) _labelwraper.Get(_k));
+_lbl = (anywheresoftware.b4a.objects.LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (TextView) _labels.Get(_k));
 if (_k==_position) { 
 _lbl.setTextColor(mostCurrent.vpModule._color_etiqueta_seleccionada);
  }else {
