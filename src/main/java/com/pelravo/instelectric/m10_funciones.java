@@ -236,11 +236,6 @@ _rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper(
 _rb.setObject((android.widget.RadioButton)(_view.getObject()));
 _rb.setTypeface((android.graphics.Typeface)(vp.typefaceLight.getObject()));
 _rb.setTextColor(_color_label);
- }else if(_view.getObjectOrNull() instanceof RadioButton) { 
-_rb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
-_rb.setObject((android.widget.RadioButton)(_view.getObject()));
-_rb.setTypeface((android.graphics.Typeface)(vp.typefaceLight.getObject()));
-_rb.setTextColor(_color_label);
  }else if(_view.getObjectOrNull() instanceof CheckBox) { 
 _cb = new anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper();
 _cb.setObject((android.widget.CheckBox)(_view.getObject()));
@@ -418,8 +413,7 @@ int _i = 0;
 _context = new anywheresoftware.b4j.object.JavaObject();
 _context.InitializeContext(ba.processBA!=null?ba.processBA:ba);
 _pm = _context.RunMethodJO("getPackageManager",(Object[])(Common.Null));
-// 64 = PackageManager.GET_SIGNATURES
-_signatures = (Object[])(_pm.RunMethodJO("getPackageInfo",new Object[]{(Object)(B4AApplication.getPackageName()),(Object)(64)}).GetField("signatures"));
+_signatures = (Object[])(_pm.RunMethodJO("getPackageInfo",new Object[]{(Object)(B4AApplication.getPackageName()),(Object)(android.content.pm.PackageManager.GET_SIGNATURES)}).GetField("signatures"));
 _signature = new anywheresoftware.b4j.object.JavaObject();
 _signature = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _signatures[(int) (0)]);
 _digest = new CipherWrapper.MessageDigestWrapper().GetMessageDigest((byte[])(_signature.RunMethod("toByteArray",(Object[])(Common.Null))),"SHA-1");
@@ -543,21 +537,21 @@ if (_valor-Common.Floor(_valor)>0) {
 return (int) ((Common.Floor(_valor)+1));};
 return (int) (Common.Floor(_valor));
 }
-public static String  _setviewrotation(BA ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _b4jview,float _degrees) throws Exception{
+public static String  _setviewrotation(BA ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view,float _degrees) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
-_jo = (anywheresoftware.b4j.object.JavaObject) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _b4jview.getObject()));
+_jo = (anywheresoftware.b4j.object.JavaObject) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _view.getObject()));
 _jo.RunMethod("setRotation",new Object[]{(Object)(_degrees)});
 return "";
 }
 /**
  * The value is passed unchanged to AppCompatDelegate.setDefaultNightMode.
  */
-public static String  _setnightmode(BA ba,int _example) throws Exception{
+public static String  _setnightmode(BA ba,int _mode) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.InitializeStatic("androidx.appcompat.app.AppCompatDelegate");
-_jo.RunMethod("setDefaultNightMode",new Object[]{(Object)(_example)});
+_jo.RunMethod("setDefaultNightMode",new Object[]{(Object)(_mode)});
 return "";
 }
 /**

@@ -5,12 +5,13 @@ import anywheresoftware.b4a.keywords.Common;
 
 //Estados de las variables al abrir cada actividad.
 
+/**
+ * Resets saved screen values per module; each store key is the module prefix followed by the
+ * control name.
+ */
 public class m14_estadovariables {	
 	
 /**
- * Single static instance; the static methods reach the shared variables through it.
- * Single static instance; the static methods read from it rather than from an instance passed
- * in.
  * Single instance created at class load; every restore method writes through it, so all calls
  * share one store.
  */
@@ -100,10 +101,6 @@ public static String _m02_restauracalcularcircuito(BA _ba) throws Exception{
 		return "";
 	}
 
-/**
- * Holds default-value setters for state kept in the shared keyValueStore under module-prefixed
- * keys.
- */
      /**
       * Restaura los valores por defecto de las variables del módulo m03 (cortocircuito)
       */
@@ -369,10 +366,6 @@ mostCurrent.sharedVariables.keyValueStore._put("m04"+BA.NumberToString(i)+BA.Num
 return "";
 }
 
-/**
- * Holds the default values of the input fields of screens m05 and m06. Each value is written into
- * vp.keyValueStore under a prefixed key.
- */
     /**
      * Resets every m05 entry to its default. Keys are the prefix "m05" joined directly to the
      * control name with no separator, so "m05" + "edtTensionRed" gives "m05edtTensionRed". A
@@ -381,61 +374,35 @@ return "";
      * expect that type for each key.
      */
     public static String _m05_restaurabateriacondensadores(BA ba) throws Exception{
-        vp mostCurrent1 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtTensionRed")), vp._c_u_tri);
-        vp mostCurrent2 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtPotActiva")), "");
-        vp mostCurrent3 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtEa")), "");
-        vp mostCurrent4 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtEr")), "");
-        vp mostCurrent5 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("spnUnitPotActiva")), 1);
-        vp mostCurrent6 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtCosFi_inicial")), "");
-        vp mostCurrent7 = mostCurrent.sharedVariables;
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtTensionRed", mostCurrent.sharedVariables._c_u_tri);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtPotActiva", "");
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtEa", "");
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtEr", "");
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"spnUnitPotActiva", 1);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtCosFi_inicial", "");
         // Stored as formatted text rather than a number: at least one integer digit, exactly two
         // decimals and no grouping, so 1.0 becomes "1.00".
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtCosFi_final")), Common.NumberFormat2(1.0,(int)(1),(int)(2),(int)(2),false));
-        vp mostCurrent8 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtTensionBC")), vp._c_u_tri);
-        vp mostCurrent9 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtRegUred")), vp._c_u_tri);
-        vp mostCurrent10 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtRegImax")), 100);
-        vp mostCurrent11 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtRegReactiva")), 10);
-        vp mostCurrent12 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtRegTensionBC")), vp._c_u_tri);
-        vp mostCurrent13 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("spnRegIp")), 3);
-        vp mostCurrent14 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("spnRegIs")), 0);
-        vp mostCurrent15 = mostCurrent.sharedVariables;
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtCosFi_final", Common.NumberFormat2(1.0,(int)(1),(int)(2),(int)(2),false));
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtTensionBC", mostCurrent.sharedVariables._c_u_tri);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtRegUred", mostCurrent.sharedVariables._c_u_tri);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtRegImax", 100);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtRegReactiva", 10);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtRegTensionBC", mostCurrent.sharedVariables._c_u_tri);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"spnRegIp", 3);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"spnRegIs", 0);
         // The two voltage options form a pair, and exactly one of them is set to true.
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("rbt24kV")), true);
-        vp mostCurrent16 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("rbt36kV")), false);
-        vp mostCurrent17 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtUredBT")), vp._c_u_tri);
-        vp mostCurrent18 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("spnPtrafo")), 11);
-        vp mostCurrent19 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtUccTrafo")), 4);
-        vp mostCurrent20 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtCorrienteVacio")), 2);
-        vp mostCurrent21 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtUnBBCC")), vp._c_u_tri);
-        vp mostCurrent22 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("spnCargaTrafo")), 0);
-        vp mostCurrent23 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("spnStr")), 14);
-        vp mostCurrent24 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtZcc")), 4);
-        vp mostCurrent25 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtScc")), 10000);
-        vp mostCurrent26 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m05" +BA.ObjectToString("edtFrCondensadores")), 100);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"rbt24kV", true);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"rbt36kV", false);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtUredBT", mostCurrent.sharedVariables._c_u_tri);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"spnPtrafo", 11);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtUccTrafo", 4);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtCorrienteVacio", 2);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtUnBBCC", mostCurrent.sharedVariables._c_u_tri);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"spnCargaTrafo", 0);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"spnStr", 14);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtZcc", 4);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtScc", 10000);
+        mostCurrent.sharedVariables.keyValueStore._put("m05"+"edtFrCondensadores", 100);
         // Always returns an empty string; the result carries no information.
         return "";
     }
@@ -444,48 +411,28 @@ return "";
      * example "m06edtNumPicas".
      */
     public static String _m06_restauraresistenciatierra(BA ba) throws Exception{
-        vp mostCurrent1 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("spnNaturalezaTerreno")), 4);
-        vp mostCurrent2 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("edtResistividadTerreno")), 500);
-        vp mostCurrent3 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("edtNumPicas")), 10);
-        vp mostCurrent4 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("edtLongitudPica")), 2);
-        vp mostCurrent5 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("edtLongitudConductor")), "");
-        vp mostCurrent6 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("edtNumPlacas")), "");
-        vp mostCurrent7 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("edtPerimetro")), "");
-        vp mostCurrent8 = mostCurrent.sharedVariables;
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"spnNaturalezaTerreno", 4);
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"edtResistividadTerreno", 500);
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"edtNumPicas", 10);
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"edtLongitudPica", 2);
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"edtLongitudConductor", "");
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"edtNumPlacas", "");
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"edtPerimetro", "");
         // Option pair: rbtProfunda is true and rbtSuperficie false, so exactly one is selected.
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("rbtProfunda")), true);
-        vp mostCurrent9 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("rbtSuperficie")), false);
-        vp mostCurrent10 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("edtRadioMalla")), "");
-        vp mostCurrent11 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("edtLongitudMalla")), "");
-        vp mostCurrent12 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("edtNumPilar")), "");
-        vp mostCurrent13 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("edtDiametroPilar")), "");
-        vp mostCurrent14 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("edtLongitudPilar")), "");
-        vp mostCurrent15 = mostCurrent.sharedVariables;
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"rbtProfunda", true);
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"rbtSuperficie", false);
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"edtRadioMalla", "");
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"edtLongitudMalla", "");
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"edtNumPilar", "");
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"edtDiametroPilar", "");
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"edtLongitudPilar", "");
         // Option pair: rbtTT is true and rbtTN false, so exactly one is selected.
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("rbtTT")), true);
-        vp mostCurrent16 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("rbtTN")), false);
-        vp mostCurrent17 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("edtRoTerreno")), 500);
-        vp mostCurrent18 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("edtIntDefecto")), 500);
-        vp mostCurrent19 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("spnDuracion")), 13);
-        vp mostCurrent20 = mostCurrent.sharedVariables;
-        vp.keyValueStore._put(BA.ObjectToString("m06" +BA.ObjectToString("edtUmax")), 1200);
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"rbtTT", true);
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"rbtTN", false);
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"edtRoTerreno", 500);
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"edtIntDefecto", 500);
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"spnDuracion", 13);
+        mostCurrent.sharedVariables.keyValueStore._put("m06"+"edtUmax", 1200);
         return "";
     }
 
@@ -649,7 +596,6 @@ mostCurrent.sharedVariables.keyValueStore._put("m11"+"edtZn","");
 mostCurrent.sharedVariables.keyValueStore._put("m11"+"lblEsquema","TT");
 mostCurrent.sharedVariables.keyValueStore._put("m11"+"EsquemaAnteriorIT",(Object)(false));
 mostCurrent.sharedVariables.keyValueStore._put("m11"+"NombreEsquema","Esquema TT.png");
-mostCurrent.sharedVariables.keyValueStore._put("m11"+"NombreEsquema","Esquema TT.png");
 mostCurrent.sharedVariables.keyValueStore._put("m11"+"edtUo2",(Object)(mostCurrent.sharedVariables._c_u_mono));
 return "";
 }
@@ -710,7 +656,7 @@ mostCurrent.sharedVariables.keyValueStore._put("m12" + "spnStr",16);
     public static String _m12_restauratrafos1(BA ba) throws Exception{
 // The stored row count is cast to byte, so a count above 127 wraps negative and no rows are
 // cleared. A missing key defaults to 0.
-byte _ultimafila = (byte)(int)(BA.ObjectToNumber(mostCurrent.sharedVariables.keyValueStore._getdefault("m12" + "UltimaFila" + "Armonicos",0)));
+byte _ultimafila = (byte)(BA.ObjectToNumber(mostCurrent.sharedVariables.keyValueStore._getdefault("m12" + "UltimaFila" + "Armonicos",0)));
 String[] _vartabla = new String[]{"Armonicos"};
 
 for (String _tabla : _vartabla) {
@@ -721,7 +667,7 @@ int limit8 = (int) (_ultimafila-1);
 int index8 = (int) (0);
 for (; (step8 > 0 && index8 <= limit8) || (step8 < 0 && index8 >= limit8); index8 = ((int)(0 + index8 + step8))) {
 // Each harmonics row has two columns, 0 and 1.
-for (int i = 0; 0 <= 1 ? i<=1 : i>=1 ; i += 0 + 1) {
+for (int i = 0; i <= 1; i++) {
 // Keys join row, column and table name. Row 3, column 1 is stored as "m1231Armonicos". The cell is
 // emptied rather than removed.
 mostCurrent.sharedVariables.keyValueStore._put("m12" + BA.NumberToString(index8)+BA.NumberToString(i)+BA.ObjectToString(_tabla),(Object)(""));
@@ -794,19 +740,19 @@ return "";
 }
 public static String  _m15_restauracuadrodisipacion1(BA ba) throws Exception{
 // Clears every stored cell (rows 0..7) of both tables; the breaker table has 4 columns, the busbar/cable table 6
-for (String _index : new String[]{"IntAutomatico","Embarrado_Cable"}) {
+for (String _tabla : new String[]{"IntAutomatico","Embarrado_Cable"}) {
 for (byte _i = 0; _i <= 7; _i++) {
-switch (BA.switchObjectToInt(_index,"IntAutomatico","Embarrado_Cable")) {
+switch (BA.switchObjectToInt(_tabla,"IntAutomatico","Embarrado_Cable")) {
 case 0: {
 for (int _j = 0; _j <= 3; _j++) {
 // The key is prefix, row, column, then table name; row 2, column 3 gives "m1523IntAutomatico". Row
 // and column stay single digits, so keys cannot collide.
-mostCurrent.sharedVariables.keyValueStore._put("m15"+BA.NumberToString(_i)+BA.NumberToString(_j)+BA.ObjectToString(_index),"");
+mostCurrent.sharedVariables.keyValueStore._put("m15"+BA.NumberToString(_i)+BA.NumberToString(_j)+BA.ObjectToString(_tabla),"");
 }
 break; }
 case 1: {
 for (int _j = 0; _j <= 5; _j++) {
-mostCurrent.sharedVariables.keyValueStore._put("m15"+BA.NumberToString(_i)+BA.NumberToString(_j)+BA.ObjectToString(_index),"");
+mostCurrent.sharedVariables.keyValueStore._put("m15"+BA.NumberToString(_i)+BA.NumberToString(_j)+BA.ObjectToString(_tabla),"");
 }
 break; }
 default:
@@ -817,10 +763,6 @@ break;
 return "";
 }
 
-/**
- * Resets saved screen values per module; each store key is the module prefix followed by the
- * control name.
- */
 //variables de modulo M16------------------------------------------------------------
 public static String _m16_restaurabandejas(BA ba) throws Exception{
 	

@@ -6,6 +6,7 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.constants.Colors;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
 import anywheresoftware.b4a.objects.ImageViewWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
@@ -48,7 +49,6 @@ public class xwheel extends B4AClass.ImplB4AClass implements BA.SubDelegator {
     public Common __c = null;
     public Object parentObject = null;
     public String eventName = "";
-    public B4XViewWrapper.XUI xuiHelper = null;
     public B4XViewWrapper baseView = null;
     public B4XViewWrapper outerPanel = null;
     public B4XViewWrapper innerPanel = null;
@@ -60,7 +60,6 @@ public class xwheel extends B4AClass.ImplB4AClass implements BA.SubDelegator {
     public int highlightTop = 0;
     public int halfSlots = 0;
     public Timer scrollTimer = null;
-    public customlistview wheelList = null;
     public List items = null;
     public customlistview _clv1 = null;
     public int slotHeight = 0;
@@ -68,8 +67,6 @@ public class xwheel extends B4AClass.ImplB4AClass implements BA.SubDelegator {
     public int sideInset = 0;
     public int textSize = 0;
     public int frameColor = 0;
-    public int frameLeft = 0;
-    public int frameTop = 0;
     public int listWidth = 0;
     public _xwtlist currentItem = null;
     public main _main = null;
@@ -109,7 +106,6 @@ return "";
 public String  _class_globals() throws Exception{
 parentObject = new Object();
 eventName = "";
-xuiHelper = new B4XViewWrapper.XUI();
 baseView = new B4XViewWrapper();
 outerPanel = new B4XViewWrapper();
 innerPanel = new B4XViewWrapper();
@@ -121,7 +117,6 @@ currentIndex = 0;
 highlightTop = 0;
 halfSlots = 0;
 scrollTimer = new Timer();
-wheelList = new customlistview();
 items = new List();
 _clv1 = new customlistview();
 slotHeight = 0;
@@ -129,10 +124,7 @@ slotHeight = 0;
 itemSlots = 7;
 sideInset = Common.DipToCurrent(3);
 textSize = 14;
-// light gray
-frameColor = -3355444;
-frameLeft = 0;
-frameTop = 0;
+frameColor = Colors.LightGray;
 listWidth = 0;
 currentItem = new _xwtlist();
 return "";
@@ -157,7 +149,7 @@ createPanel.setColor(0);
 l.SetTextAlignment("CENTER","CENTER");
 createPanel.AddView((View)(l.getObject()),0,0,itemWidth,itemHeight);
 l.setColor(0);
-l.setTextColor(-16777216);
+l.setTextColor(Colors.Black);
 l.setTextSize(textSize);
 l.setText(BA.ObjectToCharSequence(itemText));
 return createPanel;
@@ -293,16 +285,14 @@ parent.scrollTimer.setEnabled(false);
 parent.halfSlots = (int) (Common.Floor(parent.itemSlots/2.0));
 parent.wheelHeight = parent.slotHeight*parent.itemSlots;
 parent.highlightTop = parent.slotHeight*parent.halfSlots;
-// frameLeft and frameTop equal sideInset, so the outer panel starts at 0,0 and is exactly as wide
-// as baseView.
+// The outer panel starts at 0,0 and is exactly as wide as baseView: the list plus sideInset on each
+// side.
 parent.listWidth = parent.baseView.getWidth()-parent.sideInset*2;
-parent.frameLeft = parent.sideInset;
-parent.frameTop = parent.sideInset;
 parent.outerPanel = B4XViewWrapper.XUI.CreatePanel(ba,"");
 // frameColor and sideInset are read here, so their setters only take effect if called before
 // initxwheel.
-parent.outerPanel.SetColorAndBorder(parent.frameColor,Common.DipToCurrent(2),-16777216,Common.DipToCurrent(5));
-parent._clv1._asview().getParent().AddView((View)(parent.outerPanel.getObject()),parent.frameLeft-parent.sideInset,parent.frameTop-parent.sideInset,parent.listWidth+parent.sideInset*2,parent.wheelHeight+parent.sideInset*2);
+parent.outerPanel.SetColorAndBorder(parent.frameColor,Common.DipToCurrent(2),Colors.Black,Common.DipToCurrent(5));
+parent._clv1._asview().getParent().AddView((View)(parent.outerPanel.getObject()),0,0,parent.listWidth+parent.sideInset*2,parent.wheelHeight+parent.sideInset*2);
 parent.innerPanel = B4XViewWrapper.XUI.CreatePanel(ba,"");
 parent.outerPanel.AddView((View)(parent.innerPanel.getObject()),parent.sideInset,parent.sideInset,parent.listWidth,parent.wheelHeight);
 _colorgris = B4XViewWrapper.XUI.Color_RGB(96,96,96);
@@ -312,13 +302,12 @@ parent._addgradientbackground(parent.innerPanel,_clr,"TOP_BOTTOM");
 // move the list into the gradient panel
 parent._clv1._asview().RemoveViewFromParent();
 parent.innerPanel.AddView((View)(parent._clv1._asview().getObject()),0,0,parent.listWidth,parent.wheelHeight);
-parent.wheelList = parent._clv1;
 // Transparent, so the gray-white-gray gradient behind the rows stays visible.
-parent.wheelList._sv.setColor(0);
-parent.wheelList._sv.setHeight(parent.wheelHeight);
+parent._clv1._sv.setColor(0);
+parent._clv1._sv.setHeight(parent.wheelHeight);
 parent.highlightPanel = B4XViewWrapper.XUI.CreatePanel(ba,"");
 parent.innerPanel.AddView((View)(parent.highlightPanel.getObject()),Common.DipToCurrent(1),parent.highlightTop,parent.innerPanel.getWidth()-Common.DipToCurrent(2),parent.slotHeight);
-parent.highlightPanel.SetColorAndBorder(B4XViewWrapper.XUI.Color_ARGB(32,0,0,255),Common.DipToCurrent(2),-16777216,Common.DipToCurrent(5));
+parent.highlightPanel.SetColorAndBorder(B4XViewWrapper.XUI.Color_ARGB(32,0,0,255),Common.DipToCurrent(2),Colors.Black,Common.DipToCurrent(5));
 parent.outerPanel.SendToBack();
 // The highlight is added after the list, and brought to front, so it draws over the rows.
 parent.highlightPanel.BringToFront();
