@@ -18,10 +18,6 @@ public abstract class AbsObjectWrapper<T> implements ObjectWrapper<T> {
 		this.object = object;
 	}
 
-	public boolean IsInitialized() {
-		return object != null;
-	}
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <W extends ObjectWrapper> W ConvertToWrapper(W wrapper, Object o) {
 		if (o instanceof ObjectWrapper)

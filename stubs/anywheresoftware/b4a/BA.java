@@ -219,7 +219,6 @@ public class BA {
 
 	public abstract static class ResumableSub {
 		public int state;
-		public boolean completed;
 		public abstract void resume(BA ba, Object[] result) throws Exception;
 	}
 
@@ -274,20 +273,8 @@ public class BA {
 		return numberFormat.get().format(d);
 	}
 
-	public static String NumberToString(float f) {
-		return NumberToString((double) f);
-	}
-
 	public static String NumberToString(int i) {
 		return Integer.toString(i);
-	}
-
-	public static String NumberToString(long l) {
-		return Long.toString(l);
-	}
-
-	public static String NumberToString(Number n) {
-		return NumberToString(n.doubleValue());
 	}
 
 	/** Index of the first value equal to o (numbers compared as numbers), or -1. */
@@ -329,7 +316,6 @@ public class BA {
 		return sb.append(']').toString();
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <T extends Enum<T>> T getEnumFromString(Class<T> cls, String name) {
 		return Enum.valueOf(cls, name);
 	}

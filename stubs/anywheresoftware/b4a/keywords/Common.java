@@ -6,14 +6,11 @@ package anywheresoftware.b4a.keywords;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.DisplayMetrics;
 import android.widget.Toast;
 
-import anywheresoftware.b4a.AbsObjectWrapper;
-import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.Msgbox;
 import anywheresoftware.b4a.objects.B4AException;
@@ -40,8 +37,6 @@ public class Common {
 	public static final DateTime DateTime = null;
 	public static final TypefaceWrapper Typeface = null;
 	public static final B4AApplication Application = null;
-	public static final Bit Bit = null;
-	public static final Regex Regex = null;
 	public static final float Density = BA.applicationContext == null ? 1 : BA.applicationContext.getResources().getDisplayMetrics().density;
 	private static final Random random = new Random();
 
@@ -165,13 +160,6 @@ public class Common {
 
 	public static List ArrayToList(Object[] items) {
 		return List.fromArray(items);
-	}
-
-	public static List ArrayToList(int[] items) {
-		Object[] o = new Object[items.length];
-		for (int i = 0; i < o.length; i++)
-			o[i] = items[i];
-		return List.fromArray(o);
 	}
 
 	public static B4AException LastException(BA ba) {
@@ -324,7 +312,7 @@ public class Common {
 		if (cancel.length() > 0) b.setNeutralButton(cancel, click);
 		if (negative.length() > 0) b.setNegativeButton(negative, click);
 		if (icon != null && icon.getObjectOrNull() != null)
-			b.setIcon(new BitmapDrawable(context.getResources(), (Bitmap) icon.getObject()));
+			b.setIcon(new BitmapDrawable(context.getResources(), icon.getObject()));
 		dialog[0] = b.create();
 		dialog[0].setOnCancelListener(new DialogInterface.OnCancelListener() {
 			public void onCancel(DialogInterface d) {

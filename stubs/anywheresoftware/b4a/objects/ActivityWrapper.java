@@ -5,14 +5,11 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 
 public class ActivityWrapper extends ViewWrapper<BALayout> {
-	private BA ba;
-
 	public ActivityWrapper(BA ba, String eventName) {
 		reinitializeForShell(ba, eventName);
 	}
 
 	public void reinitializeForShell(BA ba, String eventName) {
-		this.ba = ba;
 		setObject(ba.vg);
 		innerInitialize(ba, eventName, true);
 	}

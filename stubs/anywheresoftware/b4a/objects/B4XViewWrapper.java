@@ -49,10 +49,6 @@ public class B4XViewWrapper extends ViewWrapper<View> {
 		text().setText(text);
 	}
 
-	public String getText() {
-		return text().getText().toString();
-	}
-
 	public void setTextColor(int color) {
 		text().setTextColor(color);
 	}
@@ -75,15 +71,7 @@ public class B4XViewWrapper extends ViewWrapper<View> {
 		((ScrollView) getObject()).scrollTo(0, y);
 	}
 
-	public static class B4XBitmapWrapper extends AbsObjectWrapper<Bitmap> {
-		public int getWidth() {
-			return getObject().getWidth();
-		}
-
-		public int getHeight() {
-			return getObject().getHeight();
-		}
-	}
+	public static class B4XBitmapWrapper extends AbsObjectWrapper<Bitmap> {}
 
 	public static class B4XFont {
 		public final Typeface typeface;

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import anywheresoftware.b4a.BA;
-
 public class IME {
 	public void Initialize(String eventName) {
 	}

@@ -2,7 +2,6 @@
 package anywheresoftware.b4a.objects;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 
 import anywheresoftware.b4a.BA;
@@ -16,10 +15,6 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> implements BA.IterableL
 
 	public void LoadLayout(String layout, BA ba) {
 		LayoutBuilder.loadLayout(layout, ba, getObject());
-	}
-
-	public void AddView(View view, int left, int top, int width, int height) {
-		getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
 	}
 
 	public int getSize() {

@@ -2,7 +2,6 @@
 package anywheresoftware.b4a.objects;
 
 import android.graphics.Typeface;
-import android.text.TextUtils;
 import android.util.TypedValue;
 import android.widget.TextView;
 
@@ -40,14 +39,6 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
 
 	public void setGravity(int gravity) {
 		getObject().setGravity(gravity);
-	}
-
-	public void setSingleLine(boolean single) {
-		getObject().setSingleLine(single);
-	}
-
-	public void setEllipsize(String mode) {
-		getObject().setEllipsize("NONE".equals(mode) ? null : TextUtils.TruncateAt.valueOf(mode));
 	}
 
 	@Override

@@ -3,7 +3,6 @@
 package anywheresoftware.b4a.objects;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -120,25 +119,13 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		return getObject().isEnabled();
 	}
 
-	public void setEnabled(boolean enabled) {
-		getObject().setEnabled(enabled);
-	}
-
 	public void setColor(int color) {
 		getObject().setBackgroundColor(color);
-	}
-
-	public int getColor() {
-		return getObject().getBackground() instanceof ColorDrawable ? ((ColorDrawable) getObject().getBackground()).getColor() : 0;
 	}
 
 	public Object getTag() {
 		Object t = getObject().getTag();
 		return t == null ? "" : t;
-	}
-
-	public void setTag(Object tag) {
-		getObject().setTag(tag);
 	}
 
 	public void setPadding(int[] padding) {

@@ -16,10 +16,6 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA
 		getObject().add(item);
 	}
 
-	public void AddAll(List items) {
-		getObject().addAll(items.getObject());
-	}
-
 	public Object Get(int index) {
 		return getObject().get(index);
 	}
