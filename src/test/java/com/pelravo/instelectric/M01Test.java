@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: m01 gives what its own tables and formulas give for inputs worked out by hand. */
+/** m01 gives what its own tables and formulas give for inputs worked out by hand. */
 @RunWith(RobolectricTestRunner.class)
 public class M01Test {
 	@Before

@@ -29,7 +29,7 @@ public class M13Test {
 	@Test
 	public void mm2AwgTableInBothDirectionsAndTheDirectionIsKept() throws Exception {
 		org.robolectric.android.controller.ActivityController<?> screen = AppRunner.open(R.id.btnM13);
-		// 1.5 mm2 -> first AWG whose area (0.0127² π/4 · 92^((36-n)/19.5)) reaches it: 14 (2.08 mm2)
+		// 1.5 mm2 -> first AWG whose area (0.127² π/4 · 92^((36-n)/19.5)) reaches it: 14 (2.08 mm2)
 		assertEquals(List.of("[mm²]", "[awg]", "1.5", "(2.08 mm²)", "14", "2.5", "(3.31 mm²)", "12"), table().subList(0, 8));
 		m13_conversiones.mostCurrent._btn_mm2_awg.getObject().performClick();
 		// 16 AWG is 1.31 mm2: the first mm2 size that covers it is 1.5

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 8: the m14 subs write the keys and defaults that m06, m13 and m18 read back. */
+/** The m14 subs write the keys and defaults that m06, m13 and m18 read back. */
 @RunWith(RobolectricTestRunner.class)
 public class M14Test {
 	private keyvaluestore store;
